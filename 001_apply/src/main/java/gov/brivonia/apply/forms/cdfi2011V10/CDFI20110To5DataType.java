@@ -1,0 +1,82 @@
+package gov.brivonia.apply.forms.cdfi2011V10;
+
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.XmlBeans;
+import org.apache.xmlbeans.XmlInt;
+import org.apache.xmlbeans.XmlOptions;
+
+/**
+ * Schema-bound int type: values are XmlInt and must fit a Java int. Any narrower limit comes from
+ * the compiled schema, not this interface, and the name's range is not enforced here.
+ */
+public interface CDFI20110To5DataType extends XmlInt {
+   /**
+    * Resolved once when the interface is first loaded, through this interface's class loader, so
+    * the compiled schema resources must be reachable there. A wrong system name or handle makes
+    * the type fail to load and breaks every Factory method.
+    */
+   SchemaType type = (SchemaType)
+       XmlBeans.typeSystemForClassLoader(CDFI20110To5DataType.class.getClassLoader(),
+                                         "schemaorg_apache_xmlbeans.system.s7AB147F4FFDE2572220C13F4429A8716").resolveHandle("cdfi20110to5datatype8cc3type");
+
+   /**
+    * Static entry points bound to the resolved type. Results are cast to this interface and parsed
+    * input is checked against this schema type.
+    */
+   public static final class Factory {
+      /**
+       * Converts a plain Java value through the schema type itself, not the context loader. Values
+       * the type cannot represent are rejected by the library.
+       */
+      public static gov.brivonia.apply.forms.cdfi2011V10.CDFI20110To5DataType newValue(Object obj) { return (gov.brivonia.apply.forms.cdfi2011V10.CDFI20110To5DataType) type.newValue(obj); }
+      /**
+       * Uses the thread's context type loader, which may differ from the class loader used for the
+       * type field.
+       */
+      public static gov.brivonia.apply.forms.cdfi2011V10.CDFI20110To5DataType newInstance() { return (gov.brivonia.apply.forms.cdfi2011V10.CDFI20110To5DataType) XmlBeans.getContextTypeLoader().newInstance(type, null); }
+      public static gov.brivonia.apply.forms.cdfi2011V10.CDFI20110To5DataType newInstance(XmlOptions options) { return (gov.brivonia.apply.forms.cdfi2011V10.CDFI20110To5DataType) XmlBeans.getContextTypeLoader().newInstance(type, options); }
+      /**
+       * Null options means library defaults. Bad XML or content not matching this type raises
+       * XmlException rather than returning null.
+       */
+      public static gov.brivonia.apply.forms.cdfi2011V10.CDFI20110To5DataType parse(java.lang.String xmlAsString) throws org.apache.xmlbeans.XmlException { return (gov.brivonia.apply.forms.cdfi2011V10.CDFI20110To5DataType) XmlBeans.getContextTypeLoader().parse(xmlAsString, type, null); }
+      public static gov.brivonia.apply.forms.cdfi2011V10.CDFI20110To5DataType parse(java.lang.String xmlAsString, XmlOptions options) throws org.apache.xmlbeans.XmlException { return (gov.brivonia.apply.forms.cdfi2011V10.CDFI20110To5DataType) XmlBeans.getContextTypeLoader().parse(xmlAsString, type, options); }
+      /**
+       * The library opens and reads the file. I/O failures arrive as IOException, apart from
+       * XmlException for bad content.
+       */
+      public static gov.brivonia.apply.forms.cdfi2011V10.CDFI20110To5DataType parse(java.io.File file) throws org.apache.xmlbeans.XmlException, java.io.IOException { return (gov.brivonia.apply.forms.cdfi2011V10.CDFI20110To5DataType) XmlBeans.getContextTypeLoader().parse(file, type, null); }
+      public static gov.brivonia.apply.forms.cdfi2011V10.CDFI20110To5DataType parse(java.io.File file, XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException { return (gov.brivonia.apply.forms.cdfi2011V10.CDFI20110To5DataType) XmlBeans.getContextTypeLoader().parse(file, type, options); }
+      public static gov.brivonia.apply.forms.cdfi2011V10.CDFI20110To5DataType parse(java.net.URL u) throws org.apache.xmlbeans.XmlException, java.io.IOException { return (gov.brivonia.apply.forms.cdfi2011V10.CDFI20110To5DataType) XmlBeans.getContextTypeLoader().parse(u, type, null); }
+      public static gov.brivonia.apply.forms.cdfi2011V10.CDFI20110To5DataType parse(java.net.URL u, XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException { return (gov.brivonia.apply.forms.cdfi2011V10.CDFI20110To5DataType) XmlBeans.getContextTypeLoader().parse(u, type, options); }
+      public static gov.brivonia.apply.forms.cdfi2011V10.CDFI20110To5DataType parse(java.io.InputStream is) throws org.apache.xmlbeans.XmlException, java.io.IOException { return (gov.brivonia.apply.forms.cdfi2011V10.CDFI20110To5DataType) XmlBeans.getContextTypeLoader().parse(is, type, null); }
+      public static gov.brivonia.apply.forms.cdfi2011V10.CDFI20110To5DataType parse(java.io.InputStream is, XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException { return (gov.brivonia.apply.forms.cdfi2011V10.CDFI20110To5DataType) XmlBeans.getContextTypeLoader().parse(is, type, options); }
+      public static gov.brivonia.apply.forms.cdfi2011V10.CDFI20110To5DataType parse(java.io.Reader r) throws org.apache.xmlbeans.XmlException, java.io.IOException { return (gov.brivonia.apply.forms.cdfi2011V10.CDFI20110To5DataType) XmlBeans.getContextTypeLoader().parse(r, type, null); }
+      public static gov.brivonia.apply.forms.cdfi2011V10.CDFI20110To5DataType parse(java.io.Reader r, XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException { return (gov.brivonia.apply.forms.cdfi2011V10.CDFI20110To5DataType) XmlBeans.getContextTypeLoader().parse(r, type, options); }
+      /**
+       * The reader is consumed from its current position. The caller keeps ownership and closing
+       * it is left to the caller.
+       */
+      public static gov.brivonia.apply.forms.cdfi2011V10.CDFI20110To5DataType parse(javax.xml.stream.XMLStreamReader sr) throws org.apache.xmlbeans.XmlException { return (gov.brivonia.apply.forms.cdfi2011V10.CDFI20110To5DataType) XmlBeans.getContextTypeLoader().parse(sr, type, null); }
+      public static gov.brivonia.apply.forms.cdfi2011V10.CDFI20110To5DataType parse(javax.xml.stream.XMLStreamReader sr, XmlOptions options) throws org.apache.xmlbeans.XmlException { return (gov.brivonia.apply.forms.cdfi2011V10.CDFI20110To5DataType) XmlBeans.getContextTypeLoader().parse(sr, type, options); }
+      /**
+       * The DOM node is read as the source of the document. Changes to the returned object are not
+       * shown here to reach back to the node.
+       */
+      public static gov.brivonia.apply.forms.cdfi2011V10.CDFI20110To5DataType parse(org.w3c.dom.Node node) throws org.apache.xmlbeans.XmlException { return (gov.brivonia.apply.forms.cdfi2011V10.CDFI20110To5DataType) XmlBeans.getContextTypeLoader().parse(node, type, null); }
+      public static gov.brivonia.apply.forms.cdfi2011V10.CDFI20110To5DataType parse(org.w3c.dom.Node node, XmlOptions options) throws org.apache.xmlbeans.XmlException { return (gov.brivonia.apply.forms.cdfi2011V10.CDFI20110To5DataType) XmlBeans.getContextTypeLoader().parse(node, type, options); }
+      /**
+       * Uses the library's older XMLInputStream interface, so its XMLStreamException can also be
+       * thrown.
+       */
+      public static gov.brivonia.apply.forms.cdfi2011V10.CDFI20110To5DataType parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException { return (gov.brivonia.apply.forms.cdfi2011V10.CDFI20110To5DataType) XmlBeans.getContextTypeLoader().parse(xis, type, null); }
+      public static gov.brivonia.apply.forms.cdfi2011V10.CDFI20110To5DataType parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis, XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException { return (gov.brivonia.apply.forms.cdfi2011V10.CDFI20110To5DataType) XmlBeans.getContextTypeLoader().parse(xis, type, options); }
+      /**
+       * Wraps the stream so events are checked against this type while being read, without
+       * building a document.
+       */
+      public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException { return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, type, null); }
+      public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis, XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException { return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, type, options); }
+      private Factory() { } // No instance of this class allowed
+   }
+}

@@ -1,0 +1,593 @@
+package gov.brivonia.apply.forms.fellowshipsSupplemental11V11;
+
+import java.io.File;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.Reader;
+import java.net.URL;
+
+import javax.xml.stream.XMLStreamReader;
+
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.StringEnumAbstractBase;
+import org.apache.xmlbeans.XmlBeans;
+import org.apache.xmlbeans.XmlException;
+import org.apache.xmlbeans.XmlOptions;
+import org.apache.xmlbeans.XmlString;
+import org.apache.xmlbeans.xml.stream.XMLInputStream;
+import org.apache.xmlbeans.xml.stream.XMLStreamException;
+import org.w3c.dom.Node;
+
+/**
+ * An XML FellowshipsSupplemental11FieldDataType.
+ *
+ * This is a string enumeration type.
+ */
+public interface FellowshipsSupplemental11FieldDataType extends XmlString
+{
+    /**
+     * Resolves the compiled schema type by its handle within the type system found through this
+     * interface's class loader; all Factory methods create and validate against this one
+     * SchemaType, so it must resolve before any of them can work.
+     */
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( FellowshipsSupplemental11FieldDataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7AB147F4FFDE2572220C13F4429A8716" ).resolveHandle( "fellowshipssupplemental11fielddatatypefe60type" );
+    
+    /**
+     * Java-side form of the allowed string values, each carrying a stable int code so callers can
+     * switch on intValue() instead of comparing strings.
+     */
+    public static final class Enum extends StringEnumAbstractBase
+    {
+        /**
+         * Int codes run from 1 to 105 in the same order as the table entries, which are
+         * alphabetical by label rather than by the prefix code; a switch on intValue() depends on
+         * these numbers, so a new value should take the next unused number instead of renumbering
+         * existing ones.
+         */
+        static final int INT_G_3_AMERICAN_STUDIES = 1;
+        static final int INT_L_1_ANTHROPOLOGY = 2;
+        static final int INT_U_6_ARCHAEOLOGY = 3;
+        static final int INT_I_1_ARCHIVAL_MANAGEMENT_CONSERVATION = 4;
+        static final int INT_GH_AREA_STUDIES = 5;
+        static final int INT_MA_ARTS_HISTORY_AND_CRITICISM = 6;
+        static final int INT_U_3_ARTS_HISTORY_AND_CRITICISM_ARCHITECTURE = 7;
+        static final int INT_M_1_ARTS_HISTORY_AND_CRITICISM_ART = 8;
+        static final int INT_M_3_ARTS_HISTORY_AND_CRITICISM_DANCE = 9;
+        static final int INT_M_4_ARTS_HISTORY_AND_CRITICISM_FILM = 10;
+        static final int INT_M_5_ARTS_HISTORY_AND_CRITICISM_MUSIC = 11;
+        static final int INT_M_2_ARTS_HISTORY_AND_CRITICISM_THEATER = 12;
+        static final int INT_G_5_ASIAN_STUDIES = 13;
+        static final int INT_G_7_CLASSICS = 14;
+        static final int INT_P_2_COMMUNICATIONS = 15;
+        static final int INT_P_1_COMMUNICATIONS_COMPOSITION_AND_RHETORIC = 16;
+        static final int INT_P_4_COMMUNICATIONS_JOURNALISM = 17;
+        static final int INT_P_3_COMMUNICATIONS_MEDIA = 18;
+        static final int INT_N_1_ECONOMICS = 19;
+        static final int INT_H_1_EDUCATION = 20;
+        static final int INT_K_1_ETHNIC_STUDIES = 21;
+        static final int INT_K_5_ETHNIC_STUDIES_ASIAN_AMERICAN = 22;
+        static final int INT_K_4_ETHNIC_STUDIES_BLACK_AFRICAN_AMERICAN = 23;
+        static final int INT_K_3_ETHNIC_STUDIES_HISPANIC_AMERICAN = 24;
+        static final int INT_K_6_ETHNIC_STUDIES_JEWISH = 25;
+        static final int INT_K_2_ETHNIC_STUDIES_NATIVE_AMERICAN = 26;
+        static final int INT_R_1_FOLKLORE_FOLKLIFE = 27;
+        static final int INT_U_7_GEOGRAPHY = 28;
+        static final int INT_A_1_HISTORY = 29;
+        static final int INT_A_2_HISTORY_AFRICAN = 30;
+        static final int INT_A_3_HISTORY_AMERICAN = 31;
+        static final int INT_AC_HISTORY_ANCIENT = 32;
+        static final int INT_A_4_HISTORY_BRITISH = 33;
+        static final int INT_A_5_HISTORY_CLASSICAL = 34;
+        static final int INT_A_6_HISTORY_EUROPEAN = 35;
+        static final int INT_A_7_HISTORY_FAR_EASTERN = 36;
+        static final int INT_A_8_HISTORY_LATIN_AMERICAN = 37;
+        static final int INT_A_9_HISTORY_NEAR_EASTERN = 38;
+        static final int INT_AA_HISTORY_RUSSIAN = 39;
+        static final int INT_AB_HISTORY_SOUTH_ASIAN = 40;
+        static final int INT_GA_HISTORY_AND_PHILOSOPHY_OF_SCIENCE_TECHNOLOGY_MEDICINE = 41;
+        static final int INT_U_8_HUMANITIES = 42;
+        static final int INT_U_1_INTERDISCIPLINARY = 43;
+        static final int INT_F_3_INTERNATIONAL_RELATIONS = 44;
+        static final int INT_GG_INTERNATIONAL_STUDIES = 45;
+        static final int INT_G_4_LABOR_STUDIES = 46;
+        static final int INT_C_1_LANGUAGES = 47;
+        static final int INT_CC_LANGUAGES_ANCIENT = 48;
+        static final int INT_CA_LANGUAGES_ASIAN = 49;
+        static final int INT_C_2_LANGUAGES_CLASSICAL = 50;
+        static final int INT_C_9_LANGUAGES_COMPARATIVE = 51;
+        static final int INT_CE_LANGUAGES_ENGLISH = 52;
+        static final int INT_C_3_LANGUAGES_FRENCH = 53;
+        static final int INT_C_4_LANGUAGES_GERMAN = 54;
+        static final int INT_C_5_LANGUAGES_ITALIAN = 55;
+        static final int INT_C_6_LANGUAGES_LATIN_AMERICAN = 56;
+        static final int INT_CB_LANGUAGES_NEAR_EASTERN = 57;
+        static final int INT_C_7_LANGUAGES_SLAVIC = 58;
+        static final int INT_C_8_LANGUAGES_SPANISH = 59;
+        static final int INT_GJ_LATIN_AMERICAN_STUDIES = 60;
+        static final int INT_Q_1_LAW_JURISPRUDENCE = 61;
+        static final int INT_H_3_LIBRARY_SCIENCE = 62;
+        static final int INT_J_1_LINGUISTICS = 63;
+        static final int INT_DI_LITERARY_CRITICISM = 64;
+        static final int INT_D_1_LITERATURE = 65;
+        static final int INT_DK_LITERATURE_AFRICAN = 66;
+        static final int INT_DE_LITERATURE_AMERICAN = 67;
+        static final int INT_DC_LITERATURE_ANCIENT = 68;
+        static final int INT_DA_LITERATURE_ASIAN = 69;
+        static final int INT_DD_LITERATURE_BRITISH = 70;
+        static final int INT_D_2_LITERATURE_CLASSICAL = 71;
+        static final int INT_D_9_LITERATURE_COMPARATIVE = 72;
+        static final int INT_D_3_LITERATURE_FRENCH = 73;
+        static final int INT_D_4_LITERATURE_GERMAN = 74;
+        static final int INT_D_5_LITERATURE_ITALIAN = 75;
+        static final int INT_D_6_LITERATURE_LATIN_AMERICAN = 76;
+        static final int INT_DB_LITERATURE_NEAR_EASTERN = 77;
+        static final int INT_D_7_LITERATURE_SLAVIC = 78;
+        static final int INT_D_8_LITERATURE_SPANISH = 79;
+        static final int INT_G_8_MEDIEVAL_STUDIES = 80;
+        static final int INT_I_2_MUSEUM_STUDIES_HISTORIC_PRESERVATION = 81;
+        static final int INT_B_1_PHILOSOPHY = 82;
+        static final int INT_B_2_PHILOSOPHY_AESTHETICS = 83;
+        static final int INT_B_3_PHILOSOPHY_EPISTEMOLOGY = 84;
+        static final int INT_B_4_PHILOSOPHY_ETHICS = 85;
+        static final int INT_B_5_PHILOSOPHY_HISTORY_OF_PHILOSOPHY = 86;
+        static final int INT_B_6_PHILOSOPHY_LOGIC = 87;
+        static final int INT_B_7_PHILOSOPHY_METAPHYSICS = 88;
+        static final int INT_B_8_PHILOSOPHY_NON_WESTERN_PHILOSOPHY = 89;
+        static final int INT_F_1_POLITICAL_SCIENCE = 90;
+        static final int INT_U_5_PSYCHOLOGY = 91;
+        static final int INT_F_4_PUBLIC_ADMINISTRATION = 92;
+        static final int INT_GF_REGIONAL_STUDIES = 93;
+        static final int INT_E_1_RELIGION = 94;
+        static final int INT_E_5_RELIGION_COMPARATIVE_RELIGION = 95;
+        static final int INT_E_2_RELIGION_HISTORY_OF_RELIGION = 96;
+        static final int INT_E_4_RELIGION_NON_WESTERN_RELIGION = 97;
+        static final int INT_E_3_RELIGION_PHILOSOPHY_OF_RELIGION = 98;
+        static final int INT_G_9_RENAISSANCE_STUDIES = 99;
+        static final int INT_GC_RURAL_STUDIES = 100;
+        static final int INT_U_2_SOCIAL_SCIENCE = 101;
+        static final int INT_S_1_SOCIOLOGY = 102;
+        static final int INT_G_2_URBAN_STUDIES = 103;
+        static final int INT_GB_WESTERN_CIVILIZATION = 104;
+        static final int INT_G_1_WOMEN_S_STUDIES = 105;
+        
+        /**
+         * Every enumeration value must appear here exactly once, paired with its int code;
+         * forString and forInt look values up only in this table, so a string missing here
+         * resolves to null and the interface constants built from it become null.
+         */
+        public static final StringEnumAbstractBase.Table table = new StringEnumAbstractBase.Table
+        (
+            new Enum[]
+            {
+                new Enum( "G3:American Studies", INT_G_3_AMERICAN_STUDIES ),
+                new Enum( "L1:Anthropology", INT_L_1_ANTHROPOLOGY ),
+                new Enum( "U6:Archaeology", INT_U_6_ARCHAEOLOGY ),
+                new Enum( "I1:Archival Management/Conservation", INT_I_1_ARCHIVAL_MANAGEMENT_CONSERVATION ),
+                new Enum( "GH:Area Studies", INT_GH_AREA_STUDIES ),
+                new Enum( "MA:Arts: History and Criticism", INT_MA_ARTS_HISTORY_AND_CRITICISM ),
+                new Enum( "U3:Arts: History and Criticism - Architecture", INT_U_3_ARTS_HISTORY_AND_CRITICISM_ARCHITECTURE ),
+                new Enum( "M1:Arts: History and Criticism - Art", INT_M_1_ARTS_HISTORY_AND_CRITICISM_ART ),
+                new Enum( "M3:Arts: History and Criticism - Dance", INT_M_3_ARTS_HISTORY_AND_CRITICISM_DANCE ),
+                new Enum( "M4:Arts: History and Criticism - Film", INT_M_4_ARTS_HISTORY_AND_CRITICISM_FILM ),
+                new Enum( "M5:Arts: History and Criticism - Music", INT_M_5_ARTS_HISTORY_AND_CRITICISM_MUSIC ),
+                new Enum( "M2:Arts: History and Criticism - Theater", INT_M_2_ARTS_HISTORY_AND_CRITICISM_THEATER ),
+                new Enum( "G5:Asian Studies", INT_G_5_ASIAN_STUDIES ),
+                new Enum( "G7:Classics", INT_G_7_CLASSICS ),
+                new Enum( "P2:Communications", INT_P_2_COMMUNICATIONS ),
+                new Enum( "P1:Communications - Composition and Rhetoric", INT_P_1_COMMUNICATIONS_COMPOSITION_AND_RHETORIC ),
+                new Enum( "P4:Communications - Journalism", INT_P_4_COMMUNICATIONS_JOURNALISM ),
+                new Enum( "P3:Communications - Media", INT_P_3_COMMUNICATIONS_MEDIA ),
+                new Enum( "N1:Economics", INT_N_1_ECONOMICS ),
+                new Enum( "H1:Education", INT_H_1_EDUCATION ),
+                new Enum( "K1:Ethnic Studies", INT_K_1_ETHNIC_STUDIES ),
+                new Enum( "K5:Ethnic Studies - Asian American", INT_K_5_ETHNIC_STUDIES_ASIAN_AMERICAN ),
+                new Enum( "K4:Ethnic Studies - Black/African American", INT_K_4_ETHNIC_STUDIES_BLACK_AFRICAN_AMERICAN ),
+                new Enum( "K3:Ethnic Studies - Hispanic American", INT_K_3_ETHNIC_STUDIES_HISPANIC_AMERICAN ),
+                new Enum( "K6:Ethnic Studies - Jewish", INT_K_6_ETHNIC_STUDIES_JEWISH ),
+                new Enum( "K2:Ethnic Studies - Native American", INT_K_2_ETHNIC_STUDIES_NATIVE_AMERICAN ),
+                new Enum( "R1:Folklore/Folklife", INT_R_1_FOLKLORE_FOLKLIFE ),
+                new Enum( "U7:Geography", INT_U_7_GEOGRAPHY ),
+                new Enum( "A1:History", INT_A_1_HISTORY ),
+                new Enum( "A2:History - African", INT_A_2_HISTORY_AFRICAN ),
+                new Enum( "A3:History - American", INT_A_3_HISTORY_AMERICAN ),
+                new Enum( "AC:History - Ancient", INT_AC_HISTORY_ANCIENT ),
+                new Enum( "A4:History - British", INT_A_4_HISTORY_BRITISH ),
+                new Enum( "A5:History - Classical", INT_A_5_HISTORY_CLASSICAL ),
+                new Enum( "A6:History - European", INT_A_6_HISTORY_EUROPEAN ),
+                new Enum( "A7:History - Far Eastern", INT_A_7_HISTORY_FAR_EASTERN ),
+                new Enum( "A8:History - Latin American", INT_A_8_HISTORY_LATIN_AMERICAN ),
+                new Enum( "A9:History - Near Eastern", INT_A_9_HISTORY_NEAR_EASTERN ),
+                new Enum( "AA:History - Russian", INT_AA_HISTORY_RUSSIAN ),
+                new Enum( "AB:History - South Asian", INT_AB_HISTORY_SOUTH_ASIAN ),
+                new Enum( "GA:History and Philosophy of Science/Technology/Medicine", INT_GA_HISTORY_AND_PHILOSOPHY_OF_SCIENCE_TECHNOLOGY_MEDICINE ),
+                new Enum( "U8:Humanities", INT_U_8_HUMANITIES ),
+                new Enum( "U1:Interdisciplinary", INT_U_1_INTERDISCIPLINARY ),
+                new Enum( "F3:International Relations", INT_F_3_INTERNATIONAL_RELATIONS ),
+                new Enum( "GG:International Studies", INT_GG_INTERNATIONAL_STUDIES ),
+                new Enum( "G4:Labor Studies", INT_G_4_LABOR_STUDIES ),
+                new Enum( "C1:Languages", INT_C_1_LANGUAGES ),
+                new Enum( "CC:Languages - Ancient", INT_CC_LANGUAGES_ANCIENT ),
+                new Enum( "CA:Languages - Asian", INT_CA_LANGUAGES_ASIAN ),
+                new Enum( "C2:Languages - Classical", INT_C_2_LANGUAGES_CLASSICAL ),
+                new Enum( "C9:Languages - Comparative", INT_C_9_LANGUAGES_COMPARATIVE ),
+                new Enum( "CE:Languages - English", INT_CE_LANGUAGES_ENGLISH ),
+                new Enum( "C3:Languages - French", INT_C_3_LANGUAGES_FRENCH ),
+                new Enum( "C4:Languages - German", INT_C_4_LANGUAGES_GERMAN ),
+                new Enum( "C5:Languages - Italian", INT_C_5_LANGUAGES_ITALIAN ),
+                new Enum( "C6:Languages - Latin American", INT_C_6_LANGUAGES_LATIN_AMERICAN ),
+                new Enum( "CB:Languages - Near Eastern", INT_CB_LANGUAGES_NEAR_EASTERN ),
+                new Enum( "C7:Languages - Slavic", INT_C_7_LANGUAGES_SLAVIC ),
+                new Enum( "C8:Languages - Spanish", INT_C_8_LANGUAGES_SPANISH ),
+                new Enum( "GJ:Latin American Studies", INT_GJ_LATIN_AMERICAN_STUDIES ),
+                new Enum( "Q1:Law/Jurisprudence", INT_Q_1_LAW_JURISPRUDENCE ),
+                new Enum( "H3:Library Science", INT_H_3_LIBRARY_SCIENCE ),
+                new Enum( "J1:Linguistics", INT_J_1_LINGUISTICS ),
+                new Enum( "DI:Literary Criticism", INT_DI_LITERARY_CRITICISM ),
+                new Enum( "D1:Literature", INT_D_1_LITERATURE ),
+                new Enum( "DK:Literature - African", INT_DK_LITERATURE_AFRICAN ),
+                new Enum( "DE:Literature - American", INT_DE_LITERATURE_AMERICAN ),
+                new Enum( "DC:Literature - Ancient", INT_DC_LITERATURE_ANCIENT ),
+                new Enum( "DA:Literature - Asian", INT_DA_LITERATURE_ASIAN ),
+                new Enum( "DD:Literature - British", INT_DD_LITERATURE_BRITISH ),
+                new Enum( "D2:Literature - Classical", INT_D_2_LITERATURE_CLASSICAL ),
+                new Enum( "D9:Literature - Comparative", INT_D_9_LITERATURE_COMPARATIVE ),
+                new Enum( "D3:Literature - French", INT_D_3_LITERATURE_FRENCH ),
+                new Enum( "D4:Literature - German", INT_D_4_LITERATURE_GERMAN ),
+                new Enum( "D5:Literature - Italian", INT_D_5_LITERATURE_ITALIAN ),
+                new Enum( "D6:Literature - Latin American", INT_D_6_LITERATURE_LATIN_AMERICAN ),
+                new Enum( "DB:Literature - Near Eastern", INT_DB_LITERATURE_NEAR_EASTERN ),
+                new Enum( "D7:Literature - Slavic", INT_D_7_LITERATURE_SLAVIC ),
+                new Enum( "D8:Literature - Spanish", INT_D_8_LITERATURE_SPANISH ),
+                new Enum( "G8:Medieval Studies", INT_G_8_MEDIEVAL_STUDIES ),
+                new Enum( "I2:Museum Studies/Historic Preservation", INT_I_2_MUSEUM_STUDIES_HISTORIC_PRESERVATION ),
+                new Enum( "B1:Philosophy", INT_B_1_PHILOSOPHY ),
+                new Enum( "B2:Philosophy - Aesthetics", INT_B_2_PHILOSOPHY_AESTHETICS ),
+                new Enum( "B3:Philosophy - Epistemology", INT_B_3_PHILOSOPHY_EPISTEMOLOGY ),
+                new Enum( "B4:Philosophy - Ethics", INT_B_4_PHILOSOPHY_ETHICS ),
+                new Enum( "B5:Philosophy - History of Philosophy", INT_B_5_PHILOSOPHY_HISTORY_OF_PHILOSOPHY ),
+                new Enum( "B6:Philosophy - Logic", INT_B_6_PHILOSOPHY_LOGIC ),
+                new Enum( "B7:Philosophy - Metaphysics", INT_B_7_PHILOSOPHY_METAPHYSICS ),
+                new Enum( "B8:Philosophy - Non-Western Philosophy", INT_B_8_PHILOSOPHY_NON_WESTERN_PHILOSOPHY ),
+                new Enum( "F1:Political Science", INT_F_1_POLITICAL_SCIENCE ),
+                new Enum( "U5:Psychology", INT_U_5_PSYCHOLOGY ),
+                new Enum( "F4:Public Administration", INT_F_4_PUBLIC_ADMINISTRATION ),
+                new Enum( "GF:Regional Studies", INT_GF_REGIONAL_STUDIES ),
+                new Enum( "E1:Religion", INT_E_1_RELIGION ),
+                new Enum( "E5:Religion - Comparative Religion", INT_E_5_RELIGION_COMPARATIVE_RELIGION ),
+                new Enum( "E2:Religion - History of Religion", INT_E_2_RELIGION_HISTORY_OF_RELIGION ),
+                new Enum( "E4:Religion - Non-Western Religion", INT_E_4_RELIGION_NON_WESTERN_RELIGION ),
+                new Enum( "E3:Religion - Philosophy of Religion", INT_E_3_RELIGION_PHILOSOPHY_OF_RELIGION ),
+                new Enum( "G9:Renaissance Studies", INT_G_9_RENAISSANCE_STUDIES ),
+                new Enum( "GC:Rural Studies", INT_GC_RURAL_STUDIES ),
+                new Enum( "U2:Social Science", INT_U_2_SOCIAL_SCIENCE ),
+                new Enum( "S1:Sociology", INT_S_1_SOCIOLOGY ),
+                new Enum( "G2:Urban Studies", INT_G_2_URBAN_STUDIES ),
+                new Enum( "GB:Western Civilization", INT_GB_WESTERN_CIVILIZATION ),
+                new Enum( "G1:Women's Studies", INT_G_1_WOMEN_S_STUDIES ),
+            }
+        );
+        
+        /**
+         * Enum instances are compared by identity, so this field must stay fixed; changing it
+         * makes previously serialized values fail to deserialize rather than map to the table
+         * entries.
+         */
+        private static final long serialVersionUID = 1L;
+        /**
+         * Deserialization would otherwise create a second Enum object for the same value, breaking
+         * == comparisons against the constants below; mapping through forInt returns the one
+         * canonical instance from the table.
+         */
+        private Object readResolve() { return forInt(intValue()); }
+        /**
+         * Lookup is by the exact string, including the two-character prefix and colon, so
+         * "American Studies" alone does not match "G3:American Studies".
+         */
+        public static Enum forString(String s) { return (Enum)table.forString(s); }
+        /**
+         * Accepts only the codes defined above, 1 through 105.
+         */
+        public static Enum forInt(int i) { return (Enum)table.forInt(i); }
+        /**
+         * Private so that the table holds the only instances and identity comparison stays valid.
+         */
+        private Enum(String s, int i) { super(s, i); }
+    }
+    
+    /**
+     * Each constant is fetched from the table by its exact string; a typo here, or a string absent
+     * from the table, leaves the constant null instead of failing at compile time.
+     */
+    public static final Enum G_3_AMERICAN_STUDIES = Enum.forString( "G3:American Studies" );
+    public static final Enum L_1_ANTHROPOLOGY = Enum.forString( "L1:Anthropology" );
+    public static final Enum U_6_ARCHAEOLOGY = Enum.forString( "U6:Archaeology" );
+    public static final Enum I_1_ARCHIVAL_MANAGEMENT_CONSERVATION = Enum.forString( "I1:Archival Management/Conservation" );
+    public static final Enum GH_AREA_STUDIES = Enum.forString( "GH:Area Studies" );
+    /**
+     * The label itself contains a colon after "Arts", so splitting the value on the first colon is
+     * what separates the prefix "MA" from "Arts: History and Criticism".
+     */
+    public static final Enum MA_ARTS_HISTORY_AND_CRITICISM = Enum.forString( "MA:Arts: History and Criticism" );
+    public static final Enum U_3_ARTS_HISTORY_AND_CRITICISM_ARCHITECTURE = Enum.forString( "U3:Arts: History and Criticism - Architecture" );
+    public static final Enum M_1_ARTS_HISTORY_AND_CRITICISM_ART = Enum.forString( "M1:Arts: History and Criticism - Art" );
+    public static final Enum M_3_ARTS_HISTORY_AND_CRITICISM_DANCE = Enum.forString( "M3:Arts: History and Criticism - Dance" );
+    public static final Enum M_4_ARTS_HISTORY_AND_CRITICISM_FILM = Enum.forString( "M4:Arts: History and Criticism - Film" );
+    public static final Enum M_5_ARTS_HISTORY_AND_CRITICISM_MUSIC = Enum.forString( "M5:Arts: History and Criticism - Music" );
+    public static final Enum M_2_ARTS_HISTORY_AND_CRITICISM_THEATER = Enum.forString( "M2:Arts: History and Criticism - Theater" );
+    public static final Enum G_5_ASIAN_STUDIES = Enum.forString( "G5:Asian Studies" );
+    public static final Enum G_7_CLASSICS = Enum.forString( "G7:Classics" );
+    public static final Enum P_2_COMMUNICATIONS = Enum.forString( "P2:Communications" );
+    public static final Enum P_1_COMMUNICATIONS_COMPOSITION_AND_RHETORIC = Enum.forString( "P1:Communications - Composition and Rhetoric" );
+    public static final Enum P_4_COMMUNICATIONS_JOURNALISM = Enum.forString( "P4:Communications - Journalism" );
+    public static final Enum P_3_COMMUNICATIONS_MEDIA = Enum.forString( "P3:Communications - Media" );
+    public static final Enum N_1_ECONOMICS = Enum.forString( "N1:Economics" );
+    public static final Enum H_1_EDUCATION = Enum.forString( "H1:Education" );
+    public static final Enum K_1_ETHNIC_STUDIES = Enum.forString( "K1:Ethnic Studies" );
+    public static final Enum K_5_ETHNIC_STUDIES_ASIAN_AMERICAN = Enum.forString( "K5:Ethnic Studies - Asian American" );
+    public static final Enum K_4_ETHNIC_STUDIES_BLACK_AFRICAN_AMERICAN = Enum.forString( "K4:Ethnic Studies - Black/African American" );
+    public static final Enum K_3_ETHNIC_STUDIES_HISPANIC_AMERICAN = Enum.forString( "K3:Ethnic Studies - Hispanic American" );
+    public static final Enum K_6_ETHNIC_STUDIES_JEWISH = Enum.forString( "K6:Ethnic Studies - Jewish" );
+    public static final Enum K_2_ETHNIC_STUDIES_NATIVE_AMERICAN = Enum.forString( "K2:Ethnic Studies - Native American" );
+    public static final Enum R_1_FOLKLORE_FOLKLIFE = Enum.forString( "R1:Folklore/Folklife" );
+    public static final Enum U_7_GEOGRAPHY = Enum.forString( "U7:Geography" );
+    public static final Enum A_1_HISTORY = Enum.forString( "A1:History" );
+    public static final Enum A_2_HISTORY_AFRICAN = Enum.forString( "A2:History - African" );
+    public static final Enum A_3_HISTORY_AMERICAN = Enum.forString( "A3:History - American" );
+    public static final Enum AC_HISTORY_ANCIENT = Enum.forString( "AC:History - Ancient" );
+    public static final Enum A_4_HISTORY_BRITISH = Enum.forString( "A4:History - British" );
+    public static final Enum A_5_HISTORY_CLASSICAL = Enum.forString( "A5:History - Classical" );
+    public static final Enum A_6_HISTORY_EUROPEAN = Enum.forString( "A6:History - European" );
+    public static final Enum A_7_HISTORY_FAR_EASTERN = Enum.forString( "A7:History - Far Eastern" );
+    public static final Enum A_8_HISTORY_LATIN_AMERICAN = Enum.forString( "A8:History - Latin American" );
+    public static final Enum A_9_HISTORY_NEAR_EASTERN = Enum.forString( "A9:History - Near Eastern" );
+    public static final Enum AA_HISTORY_RUSSIAN = Enum.forString( "AA:History - Russian" );
+    public static final Enum AB_HISTORY_SOUTH_ASIAN = Enum.forString( "AB:History - South Asian" );
+    public static final Enum GA_HISTORY_AND_PHILOSOPHY_OF_SCIENCE_TECHNOLOGY_MEDICINE = Enum.forString( "GA:History and Philosophy of Science/Technology/Medicine" );
+    public static final Enum U_8_HUMANITIES = Enum.forString( "U8:Humanities" );
+    public static final Enum U_1_INTERDISCIPLINARY = Enum.forString( "U1:Interdisciplinary" );
+    public static final Enum F_3_INTERNATIONAL_RELATIONS = Enum.forString( "F3:International Relations" );
+    public static final Enum GG_INTERNATIONAL_STUDIES = Enum.forString( "GG:International Studies" );
+    public static final Enum G_4_LABOR_STUDIES = Enum.forString( "G4:Labor Studies" );
+    public static final Enum C_1_LANGUAGES = Enum.forString( "C1:Languages" );
+    public static final Enum CC_LANGUAGES_ANCIENT = Enum.forString( "CC:Languages - Ancient" );
+    public static final Enum CA_LANGUAGES_ASIAN = Enum.forString( "CA:Languages - Asian" );
+    public static final Enum C_2_LANGUAGES_CLASSICAL = Enum.forString( "C2:Languages - Classical" );
+    public static final Enum C_9_LANGUAGES_COMPARATIVE = Enum.forString( "C9:Languages - Comparative" );
+    public static final Enum CE_LANGUAGES_ENGLISH = Enum.forString( "CE:Languages - English" );
+    public static final Enum C_3_LANGUAGES_FRENCH = Enum.forString( "C3:Languages - French" );
+    public static final Enum C_4_LANGUAGES_GERMAN = Enum.forString( "C4:Languages - German" );
+    public static final Enum C_5_LANGUAGES_ITALIAN = Enum.forString( "C5:Languages - Italian" );
+    public static final Enum C_6_LANGUAGES_LATIN_AMERICAN = Enum.forString( "C6:Languages - Latin American" );
+    public static final Enum CB_LANGUAGES_NEAR_EASTERN = Enum.forString( "CB:Languages - Near Eastern" );
+    public static final Enum C_7_LANGUAGES_SLAVIC = Enum.forString( "C7:Languages - Slavic" );
+    public static final Enum C_8_LANGUAGES_SPANISH = Enum.forString( "C8:Languages - Spanish" );
+    public static final Enum GJ_LATIN_AMERICAN_STUDIES = Enum.forString( "GJ:Latin American Studies" );
+    public static final Enum Q_1_LAW_JURISPRUDENCE = Enum.forString( "Q1:Law/Jurisprudence" );
+    public static final Enum H_3_LIBRARY_SCIENCE = Enum.forString( "H3:Library Science" );
+    public static final Enum J_1_LINGUISTICS = Enum.forString( "J1:Linguistics" );
+    public static final Enum DI_LITERARY_CRITICISM = Enum.forString( "DI:Literary Criticism" );
+    public static final Enum D_1_LITERATURE = Enum.forString( "D1:Literature" );
+    public static final Enum DK_LITERATURE_AFRICAN = Enum.forString( "DK:Literature - African" );
+    public static final Enum DE_LITERATURE_AMERICAN = Enum.forString( "DE:Literature - American" );
+    public static final Enum DC_LITERATURE_ANCIENT = Enum.forString( "DC:Literature - Ancient" );
+    public static final Enum DA_LITERATURE_ASIAN = Enum.forString( "DA:Literature - Asian" );
+    public static final Enum DD_LITERATURE_BRITISH = Enum.forString( "DD:Literature - British" );
+    public static final Enum D_2_LITERATURE_CLASSICAL = Enum.forString( "D2:Literature - Classical" );
+    public static final Enum D_9_LITERATURE_COMPARATIVE = Enum.forString( "D9:Literature - Comparative" );
+    public static final Enum D_3_LITERATURE_FRENCH = Enum.forString( "D3:Literature - French" );
+    public static final Enum D_4_LITERATURE_GERMAN = Enum.forString( "D4:Literature - German" );
+    public static final Enum D_5_LITERATURE_ITALIAN = Enum.forString( "D5:Literature - Italian" );
+    public static final Enum D_6_LITERATURE_LATIN_AMERICAN = Enum.forString( "D6:Literature - Latin American" );
+    public static final Enum DB_LITERATURE_NEAR_EASTERN = Enum.forString( "DB:Literature - Near Eastern" );
+    public static final Enum D_7_LITERATURE_SLAVIC = Enum.forString( "D7:Literature - Slavic" );
+    public static final Enum D_8_LITERATURE_SPANISH = Enum.forString( "D8:Literature - Spanish" );
+    public static final Enum G_8_MEDIEVAL_STUDIES = Enum.forString( "G8:Medieval Studies" );
+    public static final Enum I_2_MUSEUM_STUDIES_HISTORIC_PRESERVATION = Enum.forString( "I2:Museum Studies/Historic Preservation" );
+    public static final Enum B_1_PHILOSOPHY = Enum.forString( "B1:Philosophy" );
+    public static final Enum B_2_PHILOSOPHY_AESTHETICS = Enum.forString( "B2:Philosophy - Aesthetics" );
+    public static final Enum B_3_PHILOSOPHY_EPISTEMOLOGY = Enum.forString( "B3:Philosophy - Epistemology" );
+    public static final Enum B_4_PHILOSOPHY_ETHICS = Enum.forString( "B4:Philosophy - Ethics" );
+    public static final Enum B_5_PHILOSOPHY_HISTORY_OF_PHILOSOPHY = Enum.forString( "B5:Philosophy - History of Philosophy" );
+    public static final Enum B_6_PHILOSOPHY_LOGIC = Enum.forString( "B6:Philosophy - Logic" );
+    public static final Enum B_7_PHILOSOPHY_METAPHYSICS = Enum.forString( "B7:Philosophy - Metaphysics" );
+    public static final Enum B_8_PHILOSOPHY_NON_WESTERN_PHILOSOPHY = Enum.forString( "B8:Philosophy - Non-Western Philosophy" );
+    public static final Enum F_1_POLITICAL_SCIENCE = Enum.forString( "F1:Political Science" );
+    public static final Enum U_5_PSYCHOLOGY = Enum.forString( "U5:Psychology" );
+    public static final Enum F_4_PUBLIC_ADMINISTRATION = Enum.forString( "F4:Public Administration" );
+    public static final Enum GF_REGIONAL_STUDIES = Enum.forString( "GF:Regional Studies" );
+    public static final Enum E_1_RELIGION = Enum.forString( "E1:Religion" );
+    public static final Enum E_5_RELIGION_COMPARATIVE_RELIGION = Enum.forString( "E5:Religion - Comparative Religion" );
+    public static final Enum E_2_RELIGION_HISTORY_OF_RELIGION = Enum.forString( "E2:Religion - History of Religion" );
+    public static final Enum E_4_RELIGION_NON_WESTERN_RELIGION = Enum.forString( "E4:Religion - Non-Western Religion" );
+    public static final Enum E_3_RELIGION_PHILOSOPHY_OF_RELIGION = Enum.forString( "E3:Religion - Philosophy of Religion" );
+    public static final Enum G_9_RENAISSANCE_STUDIES = Enum.forString( "G9:Renaissance Studies" );
+    public static final Enum GC_RURAL_STUDIES = Enum.forString( "GC:Rural Studies" );
+    public static final Enum U_2_SOCIAL_SCIENCE = Enum.forString( "U2:Social Science" );
+    public static final Enum S_1_SOCIOLOGY = Enum.forString( "S1:Sociology" );
+    public static final Enum G_2_URBAN_STUDIES = Enum.forString( "G2:Urban Studies" );
+    public static final Enum GB_WESTERN_CIVILIZATION = Enum.forString( "GB:Western Civilization" );
+    /**
+     * The apostrophe in the value appears as S_ in the constant name, as in WOMEN_S.
+     */
+    public static final Enum G_1_WOMEN_S_STUDIES = Enum.forString( "G1:Women's Studies" );
+    
+    /**
+     * Re-exports the int codes from Enum so callers can write
+     * FellowshipsSupplemental11FieldDataType.INT_... in switch cases without naming the nested
+     * class.
+     */
+    public static final int INT_G_3_AMERICAN_STUDIES = Enum.INT_G_3_AMERICAN_STUDIES;
+    public static final int INT_L_1_ANTHROPOLOGY = Enum.INT_L_1_ANTHROPOLOGY;
+    public static final int INT_U_6_ARCHAEOLOGY = Enum.INT_U_6_ARCHAEOLOGY;
+    public static final int INT_I_1_ARCHIVAL_MANAGEMENT_CONSERVATION = Enum.INT_I_1_ARCHIVAL_MANAGEMENT_CONSERVATION;
+    public static final int INT_GH_AREA_STUDIES = Enum.INT_GH_AREA_STUDIES;
+    public static final int INT_MA_ARTS_HISTORY_AND_CRITICISM = Enum.INT_MA_ARTS_HISTORY_AND_CRITICISM;
+    public static final int INT_U_3_ARTS_HISTORY_AND_CRITICISM_ARCHITECTURE = Enum.INT_U_3_ARTS_HISTORY_AND_CRITICISM_ARCHITECTURE;
+    public static final int INT_M_1_ARTS_HISTORY_AND_CRITICISM_ART = Enum.INT_M_1_ARTS_HISTORY_AND_CRITICISM_ART;
+    public static final int INT_M_3_ARTS_HISTORY_AND_CRITICISM_DANCE = Enum.INT_M_3_ARTS_HISTORY_AND_CRITICISM_DANCE;
+    public static final int INT_M_4_ARTS_HISTORY_AND_CRITICISM_FILM = Enum.INT_M_4_ARTS_HISTORY_AND_CRITICISM_FILM;
+    public static final int INT_M_5_ARTS_HISTORY_AND_CRITICISM_MUSIC = Enum.INT_M_5_ARTS_HISTORY_AND_CRITICISM_MUSIC;
+    public static final int INT_M_2_ARTS_HISTORY_AND_CRITICISM_THEATER = Enum.INT_M_2_ARTS_HISTORY_AND_CRITICISM_THEATER;
+    public static final int INT_G_5_ASIAN_STUDIES = Enum.INT_G_5_ASIAN_STUDIES;
+    public static final int INT_G_7_CLASSICS = Enum.INT_G_7_CLASSICS;
+    public static final int INT_P_2_COMMUNICATIONS = Enum.INT_P_2_COMMUNICATIONS;
+    public static final int INT_P_1_COMMUNICATIONS_COMPOSITION_AND_RHETORIC = Enum.INT_P_1_COMMUNICATIONS_COMPOSITION_AND_RHETORIC;
+    public static final int INT_P_4_COMMUNICATIONS_JOURNALISM = Enum.INT_P_4_COMMUNICATIONS_JOURNALISM;
+    public static final int INT_P_3_COMMUNICATIONS_MEDIA = Enum.INT_P_3_COMMUNICATIONS_MEDIA;
+    public static final int INT_N_1_ECONOMICS = Enum.INT_N_1_ECONOMICS;
+    public static final int INT_H_1_EDUCATION = Enum.INT_H_1_EDUCATION;
+    public static final int INT_K_1_ETHNIC_STUDIES = Enum.INT_K_1_ETHNIC_STUDIES;
+    public static final int INT_K_5_ETHNIC_STUDIES_ASIAN_AMERICAN = Enum.INT_K_5_ETHNIC_STUDIES_ASIAN_AMERICAN;
+    public static final int INT_K_4_ETHNIC_STUDIES_BLACK_AFRICAN_AMERICAN = Enum.INT_K_4_ETHNIC_STUDIES_BLACK_AFRICAN_AMERICAN;
+    public static final int INT_K_3_ETHNIC_STUDIES_HISPANIC_AMERICAN = Enum.INT_K_3_ETHNIC_STUDIES_HISPANIC_AMERICAN;
+    public static final int INT_K_6_ETHNIC_STUDIES_JEWISH = Enum.INT_K_6_ETHNIC_STUDIES_JEWISH;
+    public static final int INT_K_2_ETHNIC_STUDIES_NATIVE_AMERICAN = Enum.INT_K_2_ETHNIC_STUDIES_NATIVE_AMERICAN;
+    public static final int INT_R_1_FOLKLORE_FOLKLIFE = Enum.INT_R_1_FOLKLORE_FOLKLIFE;
+    public static final int INT_U_7_GEOGRAPHY = Enum.INT_U_7_GEOGRAPHY;
+    public static final int INT_A_1_HISTORY = Enum.INT_A_1_HISTORY;
+    public static final int INT_A_2_HISTORY_AFRICAN = Enum.INT_A_2_HISTORY_AFRICAN;
+    public static final int INT_A_3_HISTORY_AMERICAN = Enum.INT_A_3_HISTORY_AMERICAN;
+    public static final int INT_AC_HISTORY_ANCIENT = Enum.INT_AC_HISTORY_ANCIENT;
+    public static final int INT_A_4_HISTORY_BRITISH = Enum.INT_A_4_HISTORY_BRITISH;
+    public static final int INT_A_5_HISTORY_CLASSICAL = Enum.INT_A_5_HISTORY_CLASSICAL;
+    public static final int INT_A_6_HISTORY_EUROPEAN = Enum.INT_A_6_HISTORY_EUROPEAN;
+    public static final int INT_A_7_HISTORY_FAR_EASTERN = Enum.INT_A_7_HISTORY_FAR_EASTERN;
+    public static final int INT_A_8_HISTORY_LATIN_AMERICAN = Enum.INT_A_8_HISTORY_LATIN_AMERICAN;
+    public static final int INT_A_9_HISTORY_NEAR_EASTERN = Enum.INT_A_9_HISTORY_NEAR_EASTERN;
+    public static final int INT_AA_HISTORY_RUSSIAN = Enum.INT_AA_HISTORY_RUSSIAN;
+    public static final int INT_AB_HISTORY_SOUTH_ASIAN = Enum.INT_AB_HISTORY_SOUTH_ASIAN;
+    public static final int INT_GA_HISTORY_AND_PHILOSOPHY_OF_SCIENCE_TECHNOLOGY_MEDICINE = Enum.INT_GA_HISTORY_AND_PHILOSOPHY_OF_SCIENCE_TECHNOLOGY_MEDICINE;
+    public static final int INT_U_8_HUMANITIES = Enum.INT_U_8_HUMANITIES;
+    public static final int INT_U_1_INTERDISCIPLINARY = Enum.INT_U_1_INTERDISCIPLINARY;
+    public static final int INT_F_3_INTERNATIONAL_RELATIONS = Enum.INT_F_3_INTERNATIONAL_RELATIONS;
+    public static final int INT_GG_INTERNATIONAL_STUDIES = Enum.INT_GG_INTERNATIONAL_STUDIES;
+    public static final int INT_G_4_LABOR_STUDIES = Enum.INT_G_4_LABOR_STUDIES;
+    public static final int INT_C_1_LANGUAGES = Enum.INT_C_1_LANGUAGES;
+    public static final int INT_CC_LANGUAGES_ANCIENT = Enum.INT_CC_LANGUAGES_ANCIENT;
+    public static final int INT_CA_LANGUAGES_ASIAN = Enum.INT_CA_LANGUAGES_ASIAN;
+    public static final int INT_C_2_LANGUAGES_CLASSICAL = Enum.INT_C_2_LANGUAGES_CLASSICAL;
+    public static final int INT_C_9_LANGUAGES_COMPARATIVE = Enum.INT_C_9_LANGUAGES_COMPARATIVE;
+    public static final int INT_CE_LANGUAGES_ENGLISH = Enum.INT_CE_LANGUAGES_ENGLISH;
+    public static final int INT_C_3_LANGUAGES_FRENCH = Enum.INT_C_3_LANGUAGES_FRENCH;
+    public static final int INT_C_4_LANGUAGES_GERMAN = Enum.INT_C_4_LANGUAGES_GERMAN;
+    public static final int INT_C_5_LANGUAGES_ITALIAN = Enum.INT_C_5_LANGUAGES_ITALIAN;
+    public static final int INT_C_6_LANGUAGES_LATIN_AMERICAN = Enum.INT_C_6_LANGUAGES_LATIN_AMERICAN;
+    public static final int INT_CB_LANGUAGES_NEAR_EASTERN = Enum.INT_CB_LANGUAGES_NEAR_EASTERN;
+    public static final int INT_C_7_LANGUAGES_SLAVIC = Enum.INT_C_7_LANGUAGES_SLAVIC;
+    public static final int INT_C_8_LANGUAGES_SPANISH = Enum.INT_C_8_LANGUAGES_SPANISH;
+    public static final int INT_GJ_LATIN_AMERICAN_STUDIES = Enum.INT_GJ_LATIN_AMERICAN_STUDIES;
+    public static final int INT_Q_1_LAW_JURISPRUDENCE = Enum.INT_Q_1_LAW_JURISPRUDENCE;
+    public static final int INT_H_3_LIBRARY_SCIENCE = Enum.INT_H_3_LIBRARY_SCIENCE;
+    public static final int INT_J_1_LINGUISTICS = Enum.INT_J_1_LINGUISTICS;
+    public static final int INT_DI_LITERARY_CRITICISM = Enum.INT_DI_LITERARY_CRITICISM;
+    public static final int INT_D_1_LITERATURE = Enum.INT_D_1_LITERATURE;
+    public static final int INT_DK_LITERATURE_AFRICAN = Enum.INT_DK_LITERATURE_AFRICAN;
+    public static final int INT_DE_LITERATURE_AMERICAN = Enum.INT_DE_LITERATURE_AMERICAN;
+    public static final int INT_DC_LITERATURE_ANCIENT = Enum.INT_DC_LITERATURE_ANCIENT;
+    public static final int INT_DA_LITERATURE_ASIAN = Enum.INT_DA_LITERATURE_ASIAN;
+    public static final int INT_DD_LITERATURE_BRITISH = Enum.INT_DD_LITERATURE_BRITISH;
+    public static final int INT_D_2_LITERATURE_CLASSICAL = Enum.INT_D_2_LITERATURE_CLASSICAL;
+    public static final int INT_D_9_LITERATURE_COMPARATIVE = Enum.INT_D_9_LITERATURE_COMPARATIVE;
+    public static final int INT_D_3_LITERATURE_FRENCH = Enum.INT_D_3_LITERATURE_FRENCH;
+    public static final int INT_D_4_LITERATURE_GERMAN = Enum.INT_D_4_LITERATURE_GERMAN;
+    public static final int INT_D_5_LITERATURE_ITALIAN = Enum.INT_D_5_LITERATURE_ITALIAN;
+    public static final int INT_D_6_LITERATURE_LATIN_AMERICAN = Enum.INT_D_6_LITERATURE_LATIN_AMERICAN;
+    public static final int INT_DB_LITERATURE_NEAR_EASTERN = Enum.INT_DB_LITERATURE_NEAR_EASTERN;
+    public static final int INT_D_7_LITERATURE_SLAVIC = Enum.INT_D_7_LITERATURE_SLAVIC;
+    public static final int INT_D_8_LITERATURE_SPANISH = Enum.INT_D_8_LITERATURE_SPANISH;
+    public static final int INT_G_8_MEDIEVAL_STUDIES = Enum.INT_G_8_MEDIEVAL_STUDIES;
+    public static final int INT_I_2_MUSEUM_STUDIES_HISTORIC_PRESERVATION = Enum.INT_I_2_MUSEUM_STUDIES_HISTORIC_PRESERVATION;
+    public static final int INT_B_1_PHILOSOPHY = Enum.INT_B_1_PHILOSOPHY;
+    public static final int INT_B_2_PHILOSOPHY_AESTHETICS = Enum.INT_B_2_PHILOSOPHY_AESTHETICS;
+    public static final int INT_B_3_PHILOSOPHY_EPISTEMOLOGY = Enum.INT_B_3_PHILOSOPHY_EPISTEMOLOGY;
+    public static final int INT_B_4_PHILOSOPHY_ETHICS = Enum.INT_B_4_PHILOSOPHY_ETHICS;
+    public static final int INT_B_5_PHILOSOPHY_HISTORY_OF_PHILOSOPHY = Enum.INT_B_5_PHILOSOPHY_HISTORY_OF_PHILOSOPHY;
+    public static final int INT_B_6_PHILOSOPHY_LOGIC = Enum.INT_B_6_PHILOSOPHY_LOGIC;
+    public static final int INT_B_7_PHILOSOPHY_METAPHYSICS = Enum.INT_B_7_PHILOSOPHY_METAPHYSICS;
+    public static final int INT_B_8_PHILOSOPHY_NON_WESTERN_PHILOSOPHY = Enum.INT_B_8_PHILOSOPHY_NON_WESTERN_PHILOSOPHY;
+    public static final int INT_F_1_POLITICAL_SCIENCE = Enum.INT_F_1_POLITICAL_SCIENCE;
+    public static final int INT_U_5_PSYCHOLOGY = Enum.INT_U_5_PSYCHOLOGY;
+    public static final int INT_F_4_PUBLIC_ADMINISTRATION = Enum.INT_F_4_PUBLIC_ADMINISTRATION;
+    public static final int INT_GF_REGIONAL_STUDIES = Enum.INT_GF_REGIONAL_STUDIES;
+    public static final int INT_E_1_RELIGION = Enum.INT_E_1_RELIGION;
+    public static final int INT_E_5_RELIGION_COMPARATIVE_RELIGION = Enum.INT_E_5_RELIGION_COMPARATIVE_RELIGION;
+    public static final int INT_E_2_RELIGION_HISTORY_OF_RELIGION = Enum.INT_E_2_RELIGION_HISTORY_OF_RELIGION;
+    public static final int INT_E_4_RELIGION_NON_WESTERN_RELIGION = Enum.INT_E_4_RELIGION_NON_WESTERN_RELIGION;
+    public static final int INT_E_3_RELIGION_PHILOSOPHY_OF_RELIGION = Enum.INT_E_3_RELIGION_PHILOSOPHY_OF_RELIGION;
+    public static final int INT_G_9_RENAISSANCE_STUDIES = Enum.INT_G_9_RENAISSANCE_STUDIES;
+    public static final int INT_GC_RURAL_STUDIES = Enum.INT_GC_RURAL_STUDIES;
+    public static final int INT_U_2_SOCIAL_SCIENCE = Enum.INT_U_2_SOCIAL_SCIENCE;
+    public static final int INT_S_1_SOCIOLOGY = Enum.INT_S_1_SOCIOLOGY;
+    public static final int INT_G_2_URBAN_STUDIES = Enum.INT_G_2_URBAN_STUDIES;
+    public static final int INT_GB_WESTERN_CIVILIZATION = Enum.INT_GB_WESTERN_CIVILIZATION;
+    public static final int INT_G_1_WOMEN_S_STUDIES = Enum.INT_G_1_WOMEN_S_STUDIES;
+    
+    /**
+     * Gets the enum value of this FellowshipsSupplemental11FieldDataType
+     */
+    StringEnumAbstractBase enumValue();
+    
+    /**
+     * Sets the enum value of this FellowshipsSupplemental11FieldDataType
+     */
+    void set( StringEnumAbstractBase value );
+    
+    /**
+     * A factory class with static methods for creating instances
+     * of this type.
+     */
+    public static final class Factory
+    {
+        /**
+         * Converts an arbitrary Java object into an instance of this schema type; the conversion
+         * rules and failure behaviour belong to the SchemaType.
+         */
+        public static gov.brivonia.apply.forms.fellowshipsSupplemental11V11.FellowshipsSupplemental11FieldDataType newValue( Object obj ) { return (gov.brivonia.apply.forms.fellowshipsSupplemental11V11.FellowshipsSupplemental11FieldDataType) type.newValue( obj ); }
+        /**
+         * Builds an empty instance through the context type loader, which is found from the
+         * current thread rather than from the class loader used for type above.
+         */
+        public static gov.brivonia.apply.forms.fellowshipsSupplemental11V11.FellowshipsSupplemental11FieldDataType newInstance() { return (gov.brivonia.apply.forms.fellowshipsSupplemental11V11.FellowshipsSupplemental11FieldDataType) XmlBeans.getContextTypeLoader().newInstance( type, null ); }
+        public static gov.brivonia.apply.forms.fellowshipsSupplemental11V11.FellowshipsSupplemental11FieldDataType newInstance( XmlOptions options ) { return (gov.brivonia.apply.forms.fellowshipsSupplemental11V11.FellowshipsSupplemental11FieldDataType) XmlBeans.getContextTypeLoader().newInstance( type, options ); }
+        /**
+         * Every parse overload reads a document against this type and throws XmlException when the
+         * input cannot be parsed as that type; the overloads without options pass null, so the
+         * loader's defaults apply.
+         */
+        public static gov.brivonia.apply.forms.fellowshipsSupplemental11V11.FellowshipsSupplemental11FieldDataType parse( String xmlAsString ) throws XmlException { return (gov.brivonia.apply.forms.fellowshipsSupplemental11V11.FellowshipsSupplemental11FieldDataType) XmlBeans.getContextTypeLoader().parse( xmlAsString, type, null ); }
+        public static gov.brivonia.apply.forms.fellowshipsSupplemental11V11.FellowshipsSupplemental11FieldDataType parse( String xmlAsString, XmlOptions options ) throws XmlException { return (gov.brivonia.apply.forms.fellowshipsSupplemental11V11.FellowshipsSupplemental11FieldDataType) XmlBeans.getContextTypeLoader().parse( xmlAsString, type, options ); }
+        /**
+         * File, URL, stream and reader sources can also fail with IOException while reading, on
+         * top of XmlException for the XML content.
+         */
+        public static gov.brivonia.apply.forms.fellowshipsSupplemental11V11.FellowshipsSupplemental11FieldDataType parse( File file ) throws XmlException, IOException { return (gov.brivonia.apply.forms.fellowshipsSupplemental11V11.FellowshipsSupplemental11FieldDataType) XmlBeans.getContextTypeLoader().parse( file, type, null ); }
+        public static gov.brivonia.apply.forms.fellowshipsSupplemental11V11.FellowshipsSupplemental11FieldDataType parse( File file, XmlOptions options ) throws XmlException, IOException { return (gov.brivonia.apply.forms.fellowshipsSupplemental11V11.FellowshipsSupplemental11FieldDataType) XmlBeans.getContextTypeLoader().parse( file, type, options ); }
+        public static gov.brivonia.apply.forms.fellowshipsSupplemental11V11.FellowshipsSupplemental11FieldDataType parse( URL url ) throws XmlException, IOException { return (gov.brivonia.apply.forms.fellowshipsSupplemental11V11.FellowshipsSupplemental11FieldDataType) XmlBeans.getContextTypeLoader().parse( url, type, null ); }
+        public static gov.brivonia.apply.forms.fellowshipsSupplemental11V11.FellowshipsSupplemental11FieldDataType parse( URL url, XmlOptions options ) throws XmlException, IOException { return (gov.brivonia.apply.forms.fellowshipsSupplemental11V11.FellowshipsSupplemental11FieldDataType) XmlBeans.getContextTypeLoader().parse( url, type, options ); }
+        public static gov.brivonia.apply.forms.fellowshipsSupplemental11V11.FellowshipsSupplemental11FieldDataType parse( InputStream inputStream ) throws XmlException, IOException { return (gov.brivonia.apply.forms.fellowshipsSupplemental11V11.FellowshipsSupplemental11FieldDataType) XmlBeans.getContextTypeLoader().parse( inputStream, type, null ); }
+        public static gov.brivonia.apply.forms.fellowshipsSupplemental11V11.FellowshipsSupplemental11FieldDataType parse( InputStream inputStream, XmlOptions options ) throws XmlException, IOException { return (gov.brivonia.apply.forms.fellowshipsSupplemental11V11.FellowshipsSupplemental11FieldDataType) XmlBeans.getContextTypeLoader().parse( inputStream, type, options ); }
+        public static gov.brivonia.apply.forms.fellowshipsSupplemental11V11.FellowshipsSupplemental11FieldDataType parse( Reader reader ) throws XmlException, IOException { return (gov.brivonia.apply.forms.fellowshipsSupplemental11V11.FellowshipsSupplemental11FieldDataType) XmlBeans.getContextTypeLoader().parse( reader, type, null ); }
+        public static gov.brivonia.apply.forms.fellowshipsSupplemental11V11.FellowshipsSupplemental11FieldDataType parse( Reader reader, XmlOptions options ) throws XmlException, IOException { return (gov.brivonia.apply.forms.fellowshipsSupplemental11V11.FellowshipsSupplemental11FieldDataType) XmlBeans.getContextTypeLoader().parse( reader, type, options ); }
+        public static gov.brivonia.apply.forms.fellowshipsSupplemental11V11.FellowshipsSupplemental11FieldDataType parse( XMLStreamReader xmlStreamReader ) throws XmlException { return (gov.brivonia.apply.forms.fellowshipsSupplemental11V11.FellowshipsSupplemental11FieldDataType) XmlBeans.getContextTypeLoader().parse( xmlStreamReader, type, null ); }
+        public static gov.brivonia.apply.forms.fellowshipsSupplemental11V11.FellowshipsSupplemental11FieldDataType parse( XMLStreamReader xmlStreamReader, XmlOptions options ) throws XmlException { return (gov.brivonia.apply.forms.fellowshipsSupplemental11V11.FellowshipsSupplemental11FieldDataType) XmlBeans.getContextTypeLoader().parse( xmlStreamReader, type, options ); }
+        public static gov.brivonia.apply.forms.fellowshipsSupplemental11V11.FellowshipsSupplemental11FieldDataType parse( Node node ) throws XmlException { return (gov.brivonia.apply.forms.fellowshipsSupplemental11V11.FellowshipsSupplemental11FieldDataType) XmlBeans.getContextTypeLoader().parse( node, type, null ); }
+        public static gov.brivonia.apply.forms.fellowshipsSupplemental11V11.FellowshipsSupplemental11FieldDataType parse( Node node, XmlOptions options ) throws XmlException { return (gov.brivonia.apply.forms.fellowshipsSupplemental11V11.FellowshipsSupplemental11FieldDataType) XmlBeans.getContextTypeLoader().parse( node, type, options ); }
+        /**
+         * XMLInputStream is the older XMLBeans streaming interface, so this overload also declares
+         * its XMLStreamException.
+         */
+        public static gov.brivonia.apply.forms.fellowshipsSupplemental11V11.FellowshipsSupplemental11FieldDataType parse( XMLInputStream xmlInputStream ) throws XmlException, XMLStreamException { return (gov.brivonia.apply.forms.fellowshipsSupplemental11V11.FellowshipsSupplemental11FieldDataType) XmlBeans.getContextTypeLoader().parse( xmlInputStream, type, null ); }
+        public static gov.brivonia.apply.forms.fellowshipsSupplemental11V11.FellowshipsSupplemental11FieldDataType parse( XMLInputStream xmlInputStream, XmlOptions options ) throws XmlException, XMLStreamException { return (gov.brivonia.apply.forms.fellowshipsSupplemental11V11.FellowshipsSupplemental11FieldDataType) XmlBeans.getContextTypeLoader().parse( xmlInputStream, type, options ); }
+        /**
+         * Wraps the stream so that events are checked against this type while they are read.
+         */
+        public static XMLInputStream newValidatingXMLInputStream( XMLInputStream xmlInputStream ) throws XmlException, XMLStreamException { return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xmlInputStream, type, null ); }
+        
+        public static XMLInputStream newValidatingXMLInputStream( XMLInputStream xmlInputStream, XmlOptions options ) throws XmlException, XMLStreamException { return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xmlInputStream, type, options ); }
+        /**
+         * Factory holds only static methods, so the private constructor keeps it from being
+         * instantiated.
+         */
+        private Factory() { } // No instance of this class allowed
+    }
+}

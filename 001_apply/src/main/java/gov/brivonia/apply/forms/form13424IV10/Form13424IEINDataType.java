@@ -1,0 +1,174 @@
+package gov.brivonia.apply.forms.form13424IV10;
+
+import org.apache.xmlbeans.XmlBeans;
+import org.apache.xmlbeans.XmlOptions;
+import org.apache.xmlbeans.XmlString;
+
+/**
+ * Base Data Type for an EIN
+ */
+public interface Form13424IEINDataType extends XmlString {
+  
+  /**
+   * A factory class with static methods for creating instances
+   * of this type.
+   */
+  public static final class Factory 
+  {
+    /**
+     * newValue converts an arbitrary value through the schema type; a value the type cannot accept
+     * makes the library throw instead of returning.
+     */
+    public static gov.brivonia.apply.forms.form13424IV10.Form13424IEINDataType newValue(Object obj) {
+      return (gov.brivonia.apply.forms.form13424IV10.Form13424IEINDataType) type.newValue( obj ); }
+    
+    /**
+     * This creates an empty EIN value bound to this schema type, ready to be set and passed to
+     * xsetEIN.
+     */
+    public static gov.brivonia.apply.forms.form13424IV10.Form13424IEINDataType newInstance() {
+      return (gov.brivonia.apply.forms.form13424IV10.Form13424IEINDataType) XmlBeans.getContextTypeLoader().newInstance( type, null ); }
+    
+    /**
+     * This is the same as newInstance() but forwards the caller's options to the type loader.
+     */
+    public static gov.brivonia.apply.forms.form13424IV10.Form13424IEINDataType newInstance(XmlOptions options) {
+      return (gov.brivonia.apply.forms.form13424IV10.Form13424IEINDataType) XmlBeans.getContextTypeLoader().newInstance( type, options ); }
+    
+    /** @param xmlAsString the string value to parse */
+    public static gov.brivonia.apply.forms.form13424IV10.Form13424IEINDataType parse(java.lang.String xmlAsString) throws org.apache.xmlbeans.XmlException {
+      // The string is parsed as an XML fragment for this simple type, not as a raw EIN value.
+      return (gov.brivonia.apply.forms.form13424IV10.Form13424IEINDataType) XmlBeans.getContextTypeLoader().parse( xmlAsString, type, null ); }
+    
+    /**
+     * This is the same as parse(String) but with caller-supplied parse options.
+     */
+    public static gov.brivonia.apply.forms.form13424IV10.Form13424IEINDataType parse(java.lang.String xmlAsString, XmlOptions options) throws org.apache.xmlbeans.XmlException {
+      return (gov.brivonia.apply.forms.form13424IV10.Form13424IEINDataType) XmlBeans.getContextTypeLoader().parse( xmlAsString, type, options ); }
+    
+    /** @param file the file from which to load an xml document */
+    public static gov.brivonia.apply.forms.form13424IV10.Form13424IEINDataType parse(java.io.File file) 
+        throws org.apache.xmlbeans.XmlException, java.io.IOException {
+      // Errors reading the file surface as IOException, while malformed content surfaces as
+      // XmlException.
+      return (gov.brivonia.apply.forms.form13424IV10.Form13424IEINDataType) XmlBeans.getContextTypeLoader().parse( file, type, null ); }
+    
+    /**
+     * This is the same as parse(File) but with caller-supplied parse options.
+     */
+    public static gov.brivonia.apply.forms.form13424IV10.Form13424IEINDataType parse(java.io.File file, XmlOptions options) 
+        throws org.apache.xmlbeans.XmlException, java.io.IOException {
+      return (gov.brivonia.apply.forms.form13424IV10.Form13424IEINDataType) XmlBeans.getContextTypeLoader().parse( file, type, options ); }
+    
+    /**
+     * The content is fetched from the URL at call time, so access failures show up as IOException.
+     */
+    public static gov.brivonia.apply.forms.form13424IV10.Form13424IEINDataType parse(java.net.URL u) 
+    	throws org.apache.xmlbeans.XmlException, java.io.IOException {
+      return (gov.brivonia.apply.forms.form13424IV10.Form13424IEINDataType) XmlBeans.getContextTypeLoader().parse( u, type, null ); }
+    
+    /**
+     * This is the same as parse(URL) but with caller-supplied parse options.
+     */
+    public static gov.brivonia.apply.forms.form13424IV10.Form13424IEINDataType parse(java.net.URL u, XmlOptions options) 
+    	throws org.apache.xmlbeans.XmlException, java.io.IOException {
+      return (gov.brivonia.apply.forms.form13424IV10.Form13424IEINDataType) XmlBeans.getContextTypeLoader().parse( u, type, options ); }
+    
+    /**
+     * The stream is read through to completion and is not closed here.
+     */
+    public static gov.brivonia.apply.forms.form13424IV10.Form13424IEINDataType parse(java.io.InputStream is) 
+        throws org.apache.xmlbeans.XmlException, java.io.IOException {
+      return (gov.brivonia.apply.forms.form13424IV10.Form13424IEINDataType) XmlBeans.getContextTypeLoader().parse( is, type, null ); }
+    
+    /**
+     * This is the same as parse(InputStream) but with caller-supplied parse options.
+     */
+    public static gov.brivonia.apply.forms.form13424IV10.Form13424IEINDataType parse(java.io.InputStream is, XmlOptions options) 
+        throws org.apache.xmlbeans.XmlException, java.io.IOException {
+      return (gov.brivonia.apply.forms.form13424IV10.Form13424IEINDataType) XmlBeans.getContextTypeLoader().parse( is, type, options ); }
+    
+    /**
+     * The Reader supplies content that the caller has already decoded into characters.
+     */
+    public static gov.brivonia.apply.forms.form13424IV10.Form13424IEINDataType parse(java.io.Reader r) 
+        throws org.apache.xmlbeans.XmlException, java.io.IOException {
+      return (gov.brivonia.apply.forms.form13424IV10.Form13424IEINDataType) XmlBeans.getContextTypeLoader().parse( r, type, null ); }
+    
+    /**
+     * This is the same as parse(Reader) but with caller-supplied parse options.
+     */
+    public static gov.brivonia.apply.forms.form13424IV10.Form13424IEINDataType parse(java.io.Reader r, XmlOptions options) 
+        throws org.apache.xmlbeans.XmlException, java.io.IOException {
+      return (gov.brivonia.apply.forms.form13424IV10.Form13424IEINDataType) XmlBeans.getContextTypeLoader().parse( r, type, options ); }
+    
+    /**
+     * StAX read failures arrive wrapped as XmlException.
+     */
+    public static gov.brivonia.apply.forms.form13424IV10.Form13424IEINDataType parse(javax.xml.stream.XMLStreamReader sr) 
+        throws org.apache.xmlbeans.XmlException {
+      return (gov.brivonia.apply.forms.form13424IV10.Form13424IEINDataType) XmlBeans.getContextTypeLoader().parse( sr, type, null ); }
+    
+    /**
+     * This is the same as parse(XMLStreamReader) but with caller-supplied parse options.
+     */
+    public static gov.brivonia.apply.forms.form13424IV10.Form13424IEINDataType parse(javax.xml.stream.XMLStreamReader sr, XmlOptions options) 
+        throws org.apache.xmlbeans.XmlException {
+      return (gov.brivonia.apply.forms.form13424IV10.Form13424IEINDataType) XmlBeans.getContextTypeLoader().parse( sr, type, options ); }
+    
+    /**
+     * This builds the typed value from the content of the given DOM node.
+     */
+    public static gov.brivonia.apply.forms.form13424IV10.Form13424IEINDataType parse(org.w3c.dom.Node node) 
+        throws org.apache.xmlbeans.XmlException {
+      return (gov.brivonia.apply.forms.form13424IV10.Form13424IEINDataType) XmlBeans.getContextTypeLoader().parse( node, type, null ); }
+    
+    /**
+     * This is the same as parse(Node) but with caller-supplied parse options.
+     */
+    public static gov.brivonia.apply.forms.form13424IV10.Form13424IEINDataType parse(org.w3c.dom.Node node, XmlOptions options) 
+        throws org.apache.xmlbeans.XmlException {
+      return (gov.brivonia.apply.forms.form13424IV10.Form13424IEINDataType) XmlBeans.getContextTypeLoader().parse( node, type, options ); }
+    
+    /**
+     * This overload uses the XmlBeans XMLInputStream type and can throw that library's
+     * XMLStreamException.
+     */
+    public static gov.brivonia.apply.forms.form13424IV10.Form13424IEINDataType parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis) 
+        throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+      return (gov.brivonia.apply.forms.form13424IV10.Form13424IEINDataType) XmlBeans.getContextTypeLoader().parse( xis, type, null ); }
+      
+    /**
+     * This is the same as the XMLInputStream parse but with caller-supplied parse options.
+     */
+    public static gov.brivonia.apply.forms.form13424IV10.Form13424IEINDataType parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis, XmlOptions options) 
+        throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+      return (gov.brivonia.apply.forms.form13424IV10.Form13424IEINDataType) XmlBeans.getContextTypeLoader().parse( xis, type, options ); }
+
+    /**
+     * Validation against this type happens as events are read from the returned stream.
+     */
+    public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis) 
+        throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+      return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, null ); }
+      
+    /**
+     * This is the same as the validating stream above but with caller-supplied options.
+     */
+    public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis, XmlOptions options) 
+        throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+      return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, options ); }
+
+    /**
+     * The private constructor keeps the factory static-only so it can never be instantiated.
+     */
+    private Factory() { } // No instance of this class allowed
+  }
+
+  /**
+   * The schema type of this data type.
+   */
+  public final static org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
+    XmlBeans.typeSystemForClassLoader(Form13424IEINDataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7AB147F4FFDE2572220C13F4429A8716").resolveHandle("form13424ieindatatype7d0atype");
+  
+}

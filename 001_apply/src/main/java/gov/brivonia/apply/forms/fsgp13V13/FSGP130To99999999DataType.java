@@ -1,0 +1,150 @@
+package gov.brivonia.apply.forms.fsgp13V13;
+
+/**
+ * Typed XmlBeans view of an XML int whose allowed range is set by the compiled schema, not by Java
+ * code; range checks happen only when a caller validates.
+ */
+public interface FSGP130To99999999DataType extends org.apache.xmlbeans.XmlInt
+{
+    /**
+     * Resolved once at class load from the schema type system on this class's own loader; if that
+     * system or the handle cannot be found, the interface fails to initialize and every factory
+     * call fails with it.
+     */
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(FSGP130To99999999DataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7AB147F4FFDE2572220C13F4429A8716").resolveHandle("fsgp130to99999999datatypeff73type");
+    
+    /**
+     * A factory class with static methods for creating instances
+     * of this type.
+     */
+    
+    public static final class Factory
+    {
+        /**
+         * Builds a value of this schema type from a plain Java object; the cast holds because the
+         * object comes from this type itself.
+         */
+        public static gov.brivonia.apply.forms.fsgp13V13.FSGP130To99999999DataType newValue(java.lang.Object obj) {
+          return (gov.brivonia.apply.forms.fsgp13V13.FSGP130To99999999DataType) type.newValue( obj ); }
+        
+        /**
+         * Uses the context type loader rather than the class's own loader, so the result depends
+         * on the thread's context class loader at call time.
+         */
+        public static gov.brivonia.apply.forms.fsgp13V13.FSGP130To99999999DataType newInstance() {
+          return (gov.brivonia.apply.forms.fsgp13V13.FSGP130To99999999DataType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, null ); }
+        
+        /**
+         * Same as the no-argument form, but passes caller options through to instance creation.
+         */
+        public static gov.brivonia.apply.forms.fsgp13V13.FSGP130To99999999DataType newInstance(org.apache.xmlbeans.XmlOptions options) {
+          return (gov.brivonia.apply.forms.fsgp13V13.FSGP130To99999999DataType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, options ); }
+        
+        /** @param xmlAsString the string value to parse */
+        public static gov.brivonia.apply.forms.fsgp13V13.FSGP130To99999999DataType parse(java.lang.String xmlAsString) throws org.apache.xmlbeans.XmlException {
+          // Parses a whole XML document as this type; malformed XML or content of another type
+          // raises XmlException instead of returning null.
+          return (gov.brivonia.apply.forms.fsgp13V13.FSGP130To99999999DataType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, type, null ); }
+        
+        /** @param xmlAsString the string value to parse */
+        public static gov.brivonia.apply.forms.fsgp13V13.FSGP130To99999999DataType parse(java.lang.String xmlAsString, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          // Options go straight to the parser, so settings such as validation or entity handling
+          // apply only when passed here.
+          return (gov.brivonia.apply.forms.fsgp13V13.FSGP130To99999999DataType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, type, options ); }
+        
+        /** @param file the file from which to load an xml document */
+        public static gov.brivonia.apply.forms.fsgp13V13.FSGP130To99999999DataType parse(java.io.File file) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          // Reads the file through the context type loader; I/O failures surface as IOException,
+          // separate from XML errors.
+          return (gov.brivonia.apply.forms.fsgp13V13.FSGP130To99999999DataType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, type, null ); }
+        
+        /** @param file the file from which to load an xml document */
+        public static gov.brivonia.apply.forms.fsgp13V13.FSGP130To99999999DataType parse(java.io.File file, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          // File parse with caller options passed through unchanged.
+          return (gov.brivonia.apply.forms.fsgp13V13.FSGP130To99999999DataType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, type, options ); }
+        
+        /** @param u the URL from which to load an xml document */
+        public static gov.brivonia.apply.forms.fsgp13V13.FSGP130To99999999DataType parse(java.net.URL u) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          // Opens and reads the URL while parsing, so network failures appear as IOException.
+          return (gov.brivonia.apply.forms.fsgp13V13.FSGP130To99999999DataType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, type, null ); }
+        
+        /** @param u the URL from which to load an xml document */
+        public static gov.brivonia.apply.forms.fsgp13V13.FSGP130To99999999DataType parse(java.net.URL u, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          // URL parse with caller options passed through unchanged.
+          return (gov.brivonia.apply.forms.fsgp13V13.FSGP130To99999999DataType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, type, options ); }
+        
+        /** @param is the InputStream from which to load an xml document */
+        public static gov.brivonia.apply.forms.fsgp13V13.FSGP130To99999999DataType parse(java.io.InputStream is) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          // Consumes the stream; closing it stays with the caller.
+          return (gov.brivonia.apply.forms.fsgp13V13.FSGP130To99999999DataType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, type, null ); }
+        
+        /** @param is the InputStream from which to load an xml document */
+        public static gov.brivonia.apply.forms.fsgp13V13.FSGP130To99999999DataType parse(java.io.InputStream is, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          // Stream parse with caller options passed through unchanged.
+          return (gov.brivonia.apply.forms.fsgp13V13.FSGP130To99999999DataType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, type, options ); }
+        
+        /** @param r the Reader from which to load an xml document */
+        public static gov.brivonia.apply.forms.fsgp13V13.FSGP130To99999999DataType parse(java.io.Reader r) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          // Reads characters, so the reader's decoding takes precedence over any encoding the XML
+          // declares.
+          return (gov.brivonia.apply.forms.fsgp13V13.FSGP130To99999999DataType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, type, null ); }
+        
+        /** @param r the Reader from which to load an xml document */
+        public static gov.brivonia.apply.forms.fsgp13V13.FSGP130To99999999DataType parse(java.io.Reader r, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          // Reader parse with caller options passed through unchanged.
+          return (gov.brivonia.apply.forms.fsgp13V13.FSGP130To99999999DataType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, type, options ); }
+        
+        /** @param sr the XMLStreamReader from which to load an xml document */
+        public static gov.brivonia.apply.forms.fsgp13V13.FSGP130To99999999DataType parse(javax.xml.stream.XMLStreamReader sr) throws org.apache.xmlbeans.XmlException {
+          // Parses from the reader's current position; the caller owns the reader's state
+          // afterward.
+          return (gov.brivonia.apply.forms.fsgp13V13.FSGP130To99999999DataType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, type, null ); }
+        
+        /** @param sr the XMLStreamReader from which to load an xml document */
+        public static gov.brivonia.apply.forms.fsgp13V13.FSGP130To99999999DataType parse(javax.xml.stream.XMLStreamReader sr, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          // StAX parse with caller options passed through unchanged.
+          return (gov.brivonia.apply.forms.fsgp13V13.FSGP130To99999999DataType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, type, options ); }
+        
+        /** @param node the Node from which to load an xml document */
+        public static gov.brivonia.apply.forms.fsgp13V13.FSGP130To99999999DataType parse(org.w3c.dom.Node node) throws org.apache.xmlbeans.XmlException {
+          // Builds the value from an existing DOM node instead of reparsing text.
+          return (gov.brivonia.apply.forms.fsgp13V13.FSGP130To99999999DataType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, type, null ); }
+        
+        /** @param node the Node from which to load an xml document */
+        public static gov.brivonia.apply.forms.fsgp13V13.FSGP130To99999999DataType parse(org.w3c.dom.Node node, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          // DOM parse with caller options passed through unchanged.
+          return (gov.brivonia.apply.forms.fsgp13V13.FSGP130To99999999DataType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, type, options ); }
+        
+        /**
+         * Deprecated XmlBeans stream API, kept alongside the StAX form; it can also throw that
+         * API's stream exception.
+         */
+        public static gov.brivonia.apply.forms.fsgp13V13.FSGP130To99999999DataType parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return (gov.brivonia.apply.forms.fsgp13V13.FSGP130To99999999DataType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, type, null ); }
+        
+        /**
+         * Same legacy stream parse with caller options passed through unchanged.
+         */
+        public static gov.brivonia.apply.forms.fsgp13V13.FSGP130To99999999DataType parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return (gov.brivonia.apply.forms.fsgp13V13.FSGP130To99999999DataType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, type, options ); }
+        
+        /**
+         * Wraps the stream so events are checked against this type as they are read, instead of
+         * producing an object.
+         */
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, null ); }
+        
+        /**
+         * Validating wrapper with caller options passed through unchanged.
+         */
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, options ); }
+        
+        /**
+         * Private so the factory holds only static methods.
+         */
+        private Factory() { } // No instance of this class allowed
+    }
+}

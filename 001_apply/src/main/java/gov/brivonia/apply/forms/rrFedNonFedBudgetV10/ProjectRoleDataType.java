@@ -1,0 +1,240 @@
+package gov.brivonia.apply.forms.rrFedNonFedBudgetV10;
+
+/**
+ * An XML ProjectRoleDataType.
+ *
+ * This is an atomic type that is a restriction of org.apache.xmlbeans.XmlString.
+ */
+public interface ProjectRoleDataType extends org.apache.xmlbeans.XmlString
+{
+    /**
+     * The schema type is resolved once, when the interface is first loaded, from the compiled type
+     * system found through this interface's own class loader. If that type system is missing from
+     * the classpath, loading the interface fails, and so does every factory method below.
+     */
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ProjectRoleDataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7AB147F4FFDE2572220C13F4429A8716").resolveHandle("projectroledatatypea7cbtype");
+    
+    /**
+     * Returns the current value as one of the shared Enum singletons below. Compare the result
+     * with == or switch on its intValue().
+     */
+    org.apache.xmlbeans.StringEnumAbstractBase enumValue();
+    /**
+     * Stores the string value of the given enumeration entry. Only the eleven Enum constants
+     * declared here belong to this type's value set.
+     */
+    void set(org.apache.xmlbeans.StringEnumAbstractBase e);
+    
+    /**
+     * Each constant is looked up in the Enum table, which must therefore be built first. The
+     * strings must match the table entries exactly, including case, spaces, slashes and
+     * parentheses, or forString returns null and the constant is null.
+     */
+    static final Enum PD_PI = Enum.forString("PD/PI");
+    static final Enum CO_PD_PI = Enum.forString("Co-PD/PI");
+    static final Enum FACULTY = Enum.forString("Faculty");
+    static final Enum POST_DOCTORAL = Enum.forString("Post Doctoral");
+    static final Enum POST_DOCTORAL_ASSOCIATE = Enum.forString("Post Doctoral Associate");
+    static final Enum OTHER_PROFESSIONAL = Enum.forString("Other Professional");
+    static final Enum GRADUATE_STUDENT = Enum.forString("Graduate Student");
+    static final Enum UNDERGRADUATE_STUDENT = Enum.forString("Undergraduate Student");
+    static final Enum TECHNICIAN = Enum.forString("Technician");
+    static final Enum CONSULTANT = Enum.forString("Consultant");
+    static final Enum OTHER_SPECIFY = Enum.forString("Other (Specify)");
+    
+    /**
+     * These mirror the Enum codes so that switch statements can name them through the outer
+     * interface. They must stay equal to the Enum values, so change them only together.
+     */
+    static final int INT_PD_PI = Enum.INT_PD_PI;
+    static final int INT_CO_PD_PI = Enum.INT_CO_PD_PI;
+    static final int INT_FACULTY = Enum.INT_FACULTY;
+    static final int INT_POST_DOCTORAL = Enum.INT_POST_DOCTORAL;
+    static final int INT_POST_DOCTORAL_ASSOCIATE = Enum.INT_POST_DOCTORAL_ASSOCIATE;
+    static final int INT_OTHER_PROFESSIONAL = Enum.INT_OTHER_PROFESSIONAL;
+    static final int INT_GRADUATE_STUDENT = Enum.INT_GRADUATE_STUDENT;
+    static final int INT_UNDERGRADUATE_STUDENT = Enum.INT_UNDERGRADUATE_STUDENT;
+    static final int INT_TECHNICIAN = Enum.INT_TECHNICIAN;
+    static final int INT_CONSULTANT = Enum.INT_CONSULTANT;
+    static final int INT_OTHER_SPECIFY = Enum.INT_OTHER_SPECIFY;
+    
+    /**
+     * Enumeration value class for gov.brivonia.apply.forms.rrFedNonFedBudgetV10.ProjectRoleDataType.
+     * These enum values can be used as follows:
+     * <pre>
+     * enum.toString(); // returns the string value of the enum
+     * enum.intValue(); // returns an int value, useful for switches
+     * // e.g., case Enum.INT_PD_PI
+     * Enum.forString(s); // returns the enum value for a string
+     * Enum.forInt(i); // returns the enum value for an int
+     * </pre>
+     * Enumeration objects are immutable singleton objects that
+     * can be compared using == object equality. They have no
+     * public constructor. See the constants defined within this
+     * class for all the valid values.
+     */
+    static final class Enum extends org.apache.xmlbeans.StringEnumAbstractBase
+    {
+        /**
+         * Returns the enum value for a string, or null if none.
+         */
+        public static Enum forString(java.lang.String s)
+            { return (Enum)table.forString(s); }
+        /**
+         * Returns the enum value corresponding to an int, or null if none.
+         */
+        public static Enum forInt(int i)
+            { return (Enum)table.forInt(i); }
+        
+        /**
+         * The constructor is private so that the only instances are the ones in the table. That is
+         * what allows comparison with == to be exact.
+         */
+        private Enum(java.lang.String s, int i)
+            { super(s, i); }
+        
+        /**
+         * The codes run from 1 to 11 in table order. forInt returns null for any other number,
+         * including 0.
+         */
+        static final int INT_PD_PI = 1;
+        static final int INT_CO_PD_PI = 2;
+        static final int INT_FACULTY = 3;
+        static final int INT_POST_DOCTORAL = 4;
+        static final int INT_POST_DOCTORAL_ASSOCIATE = 5;
+        static final int INT_OTHER_PROFESSIONAL = 6;
+        static final int INT_GRADUATE_STUDENT = 7;
+        static final int INT_UNDERGRADUATE_STUDENT = 8;
+        static final int INT_TECHNICIAN = 9;
+        static final int INT_CONSULTANT = 10;
+        static final int INT_OTHER_SPECIFY = 11;
+        
+        /**
+         * This table is the single registry behind forString and forInt. Adding a value means
+         * adding an entry here, an INT code above, and the two matching outer constants. Each
+         * string and each code must be unique.
+         */
+        public static final org.apache.xmlbeans.StringEnumAbstractBase.Table table =
+            new org.apache.xmlbeans.StringEnumAbstractBase.Table
+        (
+            new Enum[]
+            {
+                new Enum("PD/PI", INT_PD_PI),
+                new Enum("Co-PD/PI", INT_CO_PD_PI),
+                new Enum("Faculty", INT_FACULTY),
+                new Enum("Post Doctoral", INT_POST_DOCTORAL),
+                new Enum("Post Doctoral Associate", INT_POST_DOCTORAL_ASSOCIATE),
+                new Enum("Other Professional", INT_OTHER_PROFESSIONAL),
+                new Enum("Graduate Student", INT_GRADUATE_STUDENT),
+                new Enum("Undergraduate Student", INT_UNDERGRADUATE_STUDENT),
+                new Enum("Technician", INT_TECHNICIAN),
+                new Enum("Consultant", INT_CONSULTANT),
+                new Enum("Other (Specify)", INT_OTHER_SPECIFY),
+            }
+        );
+        /**
+         * readResolve swaps a deserialized object for the singleton with the same code. Without
+         * it, deserialization would create a second instance and == checks would fail. A code that
+         * is not in the table resolves to null.
+         */
+        private static final long serialVersionUID = 1L;
+        private java.lang.Object readResolve() { return forInt(intValue()); } 
+    }
+    
+    /**
+     * A factory class with static methods for creating instances
+     * of this type.
+     */
+    
+    final class Factory
+    {
+        /**
+         * This converts an arbitrary Java object into a value of this type, using the schema
+         * type's own conversion rules.
+         */
+        public static gov.brivonia.apply.forms.rrFedNonFedBudgetV10.ProjectRoleDataType newValue(java.lang.Object obj) {
+          return (gov.brivonia.apply.forms.rrFedNonFedBudgetV10.ProjectRoleDataType) type.newValue( obj ); }
+        
+        public static gov.brivonia.apply.forms.rrFedNonFedBudgetV10.ProjectRoleDataType newInstance() {
+          // This creates an empty value using the context type loader of the current thread, not
+          // the loader that resolved the type. The two can differ in container environments.
+          return (gov.brivonia.apply.forms.rrFedNonFedBudgetV10.ProjectRoleDataType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, null ); }
+        
+        public static gov.brivonia.apply.forms.rrFedNonFedBudgetV10.ProjectRoleDataType newInstance(org.apache.xmlbeans.XmlOptions options) {
+          return (gov.brivonia.apply.forms.rrFedNonFedBudgetV10.ProjectRoleDataType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, options ); }
+        
+        /** @param xmlAsString the string value to parse */
+        public static gov.brivonia.apply.forms.rrFedNonFedBudgetV10.ProjectRoleDataType parse(java.lang.String xmlAsString) throws org.apache.xmlbeans.XmlException {
+          // This parses the text as a document whose content is interpreted as this type.
+          // Malformed XML raises XmlException. Whether the enumeration restriction is also
+          // enforced depends on the options and on validation.
+          return (gov.brivonia.apply.forms.rrFedNonFedBudgetV10.ProjectRoleDataType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, type, null ); }
+        
+        public static gov.brivonia.apply.forms.rrFedNonFedBudgetV10.ProjectRoleDataType parse(java.lang.String xmlAsString, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (gov.brivonia.apply.forms.rrFedNonFedBudgetV10.ProjectRoleDataType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, type, options ); }
+        
+        /** @param file the file from which to load an xml document */
+        public static gov.brivonia.apply.forms.rrFedNonFedBudgetV10.ProjectRoleDataType parse(java.io.File file) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          // The file variant adds IOException for read failures on top of parse errors.
+          return (gov.brivonia.apply.forms.rrFedNonFedBudgetV10.ProjectRoleDataType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, type, null ); }
+        
+        public static gov.brivonia.apply.forms.rrFedNonFedBudgetV10.ProjectRoleDataType parse(java.io.File file, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (gov.brivonia.apply.forms.rrFedNonFedBudgetV10.ProjectRoleDataType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, type, options ); }
+        
+        public static gov.brivonia.apply.forms.rrFedNonFedBudgetV10.ProjectRoleDataType parse(java.net.URL u) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (gov.brivonia.apply.forms.rrFedNonFedBudgetV10.ProjectRoleDataType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, type, null ); }
+        
+        public static gov.brivonia.apply.forms.rrFedNonFedBudgetV10.ProjectRoleDataType parse(java.net.URL u, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (gov.brivonia.apply.forms.rrFedNonFedBudgetV10.ProjectRoleDataType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, type, options ); }
+        
+        public static gov.brivonia.apply.forms.rrFedNonFedBudgetV10.ProjectRoleDataType parse(java.io.InputStream is) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (gov.brivonia.apply.forms.rrFedNonFedBudgetV10.ProjectRoleDataType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, type, null ); }
+        
+        public static gov.brivonia.apply.forms.rrFedNonFedBudgetV10.ProjectRoleDataType parse(java.io.InputStream is, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (gov.brivonia.apply.forms.rrFedNonFedBudgetV10.ProjectRoleDataType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, type, options ); }
+        
+        public static gov.brivonia.apply.forms.rrFedNonFedBudgetV10.ProjectRoleDataType parse(java.io.Reader r) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (gov.brivonia.apply.forms.rrFedNonFedBudgetV10.ProjectRoleDataType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, type, null ); }
+        
+        public static gov.brivonia.apply.forms.rrFedNonFedBudgetV10.ProjectRoleDataType parse(java.io.Reader r, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (gov.brivonia.apply.forms.rrFedNonFedBudgetV10.ProjectRoleDataType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, type, options ); }
+        
+        public static gov.brivonia.apply.forms.rrFedNonFedBudgetV10.ProjectRoleDataType parse(javax.xml.stream.XMLStreamReader sr) throws org.apache.xmlbeans.XmlException {
+          // This reads from the StAX reader's current position. The caller keeps ownership of the
+          // reader and must close it.
+          return (gov.brivonia.apply.forms.rrFedNonFedBudgetV10.ProjectRoleDataType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, type, null ); }
+        
+        public static gov.brivonia.apply.forms.rrFedNonFedBudgetV10.ProjectRoleDataType parse(javax.xml.stream.XMLStreamReader sr, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (gov.brivonia.apply.forms.rrFedNonFedBudgetV10.ProjectRoleDataType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, type, options ); }
+        
+        public static gov.brivonia.apply.forms.rrFedNonFedBudgetV10.ProjectRoleDataType parse(org.w3c.dom.Node node) throws org.apache.xmlbeans.XmlException {
+          return (gov.brivonia.apply.forms.rrFedNonFedBudgetV10.ProjectRoleDataType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, type, null ); }
+        
+        public static gov.brivonia.apply.forms.rrFedNonFedBudgetV10.ProjectRoleDataType parse(org.w3c.dom.Node node, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (gov.brivonia.apply.forms.rrFedNonFedBudgetV10.ProjectRoleDataType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, type, options ); }
+        
+        public static gov.brivonia.apply.forms.rrFedNonFedBudgetV10.ProjectRoleDataType parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          // The XMLInputStream overloads use the library's older streaming API. They can also
+          // throw its XMLStreamException.
+          return (gov.brivonia.apply.forms.rrFedNonFedBudgetV10.ProjectRoleDataType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, type, null ); }
+        
+        public static gov.brivonia.apply.forms.rrFedNonFedBudgetV10.ProjectRoleDataType parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return (gov.brivonia.apply.forms.rrFedNonFedBudgetV10.ProjectRoleDataType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, type, options ); }
+        
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          // This wraps the stream so that events are checked against this type as they are read.
+          // Invalid content surfaces as an error while reading rather than when the wrapper is
+          // created.
+          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, null ); }
+        
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, options ); }
+        
+        /**
+         * The private constructor prevents instances, so these static factories are the only entry
+         * points.
+         */
+        private Factory() { } // No instance of this class allowed
+    }
+}

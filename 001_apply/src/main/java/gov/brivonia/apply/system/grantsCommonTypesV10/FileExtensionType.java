@@ -1,0 +1,106 @@
+package gov.brivonia.apply.system.grantsCommonTypesV10;
+
+/**
+ * An XML FileExtensionType.
+ */
+public interface FileExtensionType extends org.apache.xmlbeans.XmlString
+{
+    /**
+     * The type is resolved once at class load from the shared compiled type system, using this
+     * interface's class loader. Initialization fails if that type system is not on the class path.
+     */
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(FileExtensionType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7AB147F4FFDE2572220C13F4429A8716").resolveHandle("fileextensiontypef701type");
+    
+    /**
+     * A factory class with static methods for creating instances
+     * of this type.
+     */
+    public static final class Factory
+    {
+        /**
+         * Converts an arbitrary object into a value of this string-based type. The conversion
+         * rules belong to XmlBeans.
+         */
+        public static gov.brivonia.apply.system.grantsCommonTypesV10.FileExtensionType newValue(java.lang.Object obj) {
+          return (gov.brivonia.apply.system.grantsCommonTypesV10.FileExtensionType) type.newValue( obj ); }
+        
+        public static gov.brivonia.apply.system.grantsCommonTypesV10.FileExtensionType newInstance() {
+          // Creates an empty instance through the context type loader, which relies on the
+          // thread's class loader rather than the one used for the type field.
+          return (gov.brivonia.apply.system.grantsCommonTypesV10.FileExtensionType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, null ); }
+        
+        public static gov.brivonia.apply.system.grantsCommonTypesV10.FileExtensionType newInstance(org.apache.xmlbeans.XmlOptions options) {
+          return (gov.brivonia.apply.system.grantsCommonTypesV10.FileExtensionType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, options ); }
+        
+        /** @param xmlAsString the string value to parse */
+        public static gov.brivonia.apply.system.grantsCommonTypesV10.FileExtensionType parse(java.lang.String xmlAsString) throws org.apache.xmlbeans.XmlException {
+          // Parses the text as XML of this type. Malformed input raises XmlException, and the
+          // result is cast to this interface.
+          return (gov.brivonia.apply.system.grantsCommonTypesV10.FileExtensionType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, type, null ); }
+        
+        public static gov.brivonia.apply.system.grantsCommonTypesV10.FileExtensionType parse(java.lang.String xmlAsString, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (gov.brivonia.apply.system.grantsCommonTypesV10.FileExtensionType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, type, options ); }
+        
+        /** @param file the file from which to load an xml document */
+        public static gov.brivonia.apply.system.grantsCommonTypesV10.FileExtensionType parse(java.io.File file) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          // Reads the whole file. I/O errors are reported as IOException, apart from XmlException
+          // for invalid content.
+          return (gov.brivonia.apply.system.grantsCommonTypesV10.FileExtensionType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, type, null ); }
+        
+        public static gov.brivonia.apply.system.grantsCommonTypesV10.FileExtensionType parse(java.io.File file, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (gov.brivonia.apply.system.grantsCommonTypesV10.FileExtensionType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, type, options ); }
+        
+        public static gov.brivonia.apply.system.grantsCommonTypesV10.FileExtensionType parse(java.net.URL u) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (gov.brivonia.apply.system.grantsCommonTypesV10.FileExtensionType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, type, null ); }
+        
+        public static gov.brivonia.apply.system.grantsCommonTypesV10.FileExtensionType parse(java.net.URL u, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (gov.brivonia.apply.system.grantsCommonTypesV10.FileExtensionType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, type, options ); }
+        
+        public static gov.brivonia.apply.system.grantsCommonTypesV10.FileExtensionType parse(java.io.InputStream is) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (gov.brivonia.apply.system.grantsCommonTypesV10.FileExtensionType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, type, null ); }
+        
+        public static gov.brivonia.apply.system.grantsCommonTypesV10.FileExtensionType parse(java.io.InputStream is, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (gov.brivonia.apply.system.grantsCommonTypesV10.FileExtensionType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, type, options ); }
+        
+        public static gov.brivonia.apply.system.grantsCommonTypesV10.FileExtensionType parse(java.io.Reader r) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (gov.brivonia.apply.system.grantsCommonTypesV10.FileExtensionType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, type, null ); }
+        
+        public static gov.brivonia.apply.system.grantsCommonTypesV10.FileExtensionType parse(java.io.Reader r, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (gov.brivonia.apply.system.grantsCommonTypesV10.FileExtensionType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, type, options ); }
+        
+        public static gov.brivonia.apply.system.grantsCommonTypesV10.FileExtensionType parse(javax.xml.stream.XMLStreamReader sr) throws org.apache.xmlbeans.XmlException {
+          // Parses from an already open StAX reader, so only XmlException is declared.
+          return (gov.brivonia.apply.system.grantsCommonTypesV10.FileExtensionType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, type, null ); }
+        
+        public static gov.brivonia.apply.system.grantsCommonTypesV10.FileExtensionType parse(javax.xml.stream.XMLStreamReader sr, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (gov.brivonia.apply.system.grantsCommonTypesV10.FileExtensionType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, type, options ); }
+        
+        public static gov.brivonia.apply.system.grantsCommonTypesV10.FileExtensionType parse(org.w3c.dom.Node node) throws org.apache.xmlbeans.XmlException {
+          return (gov.brivonia.apply.system.grantsCommonTypesV10.FileExtensionType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, type, null ); }
+        
+        public static gov.brivonia.apply.system.grantsCommonTypesV10.FileExtensionType parse(org.w3c.dom.Node node, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (gov.brivonia.apply.system.grantsCommonTypesV10.FileExtensionType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, type, options ); }
+        
+        public static gov.brivonia.apply.system.grantsCommonTypesV10.FileExtensionType parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return (gov.brivonia.apply.system.grantsCommonTypesV10.FileExtensionType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, type, null ); }
+        
+        public static gov.brivonia.apply.system.grantsCommonTypesV10.FileExtensionType parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return (gov.brivonia.apply.system.grantsCommonTypesV10.FileExtensionType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, type, options ); }
+        
+        /**
+         * Wraps the older XMLInputStream so its events are validated against this type while being
+         * read.
+         */
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, null ); }
+        
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, options ); }
+        
+        /**
+         * The private constructor prevents instantiation; all members are static.
+         */
+        private Factory() { } // No instance of this class allowed
+    }
+}
