@@ -1,0 +1,129 @@
+package org.apache.jsp.tag.web.rice_002dportal;
+
+/**
+ * Tag handler for one portal link. It writes a single anchor of class "portal_link" whose href is
+ * the url attribute. The title is the anchor's text when displayTitle is "true", and the anchor is
+ * left empty otherwise.
+ */
+public final class portalLink_tag extends javax.servlet.jsp.tagext.SimpleTagSupport 
+    implements org.apache.jasper.runtime.JspSourceDependent,
+                 org.apache.jasper.runtime.JspSourceImports
+{
+
+  private static final javax.servlet.jsp.JspFactory _jspxFactory =
+          javax.servlet.jsp.JspFactory.getDefaultFactory();
+
+  /**
+   * This tag includes no page or tag file, so getDependants reports null.
+   */
+  private static java.util.Map<java.lang.String,java.lang.Long> _jspx_dependants;
+
+  private static final java.util.Set<java.lang.String> _jspx_imports_packages;
+
+  private static final java.util.Set<java.lang.String> _jspx_imports_classes;
+
+  static {
+    _jspx_imports_packages = new java.util.HashSet<>();
+    _jspx_imports_packages.add("javax.servlet");
+    _jspx_imports_packages.add("javax.servlet.http");
+    _jspx_imports_packages.add("javax.servlet.jsp");
+    _jspx_imports_classes = null;
+  }
+
+  /**
+   * Holds the wrapper built in setJspContext. The attribute setters put their values into its page
+   * scope, where the EL in doTag finds them.
+   */
+  private javax.servlet.jsp.JspContext jspContext;
+
+  @Override
+  public void setJspContext(javax.servlet.jsp.JspContext ctx) {
+    super.setJspContext(ctx);
+    java.util.ArrayList list = null;
+    this.jspContext = new org.apache.jasper.runtime.JspContextWrapper(this, ctx, list, null, null, null);
+  }
+
+  @Override
+  public javax.servlet.jsp.JspContext getJspContext() {
+    return this.jspContext;
+  }
+
+  private java.lang.String url;
+  private java.lang.String title;
+  private java.lang.String displayTitle;
+
+  /**
+   * Each setter must run after setJspContext, because it writes into the wrapper's page scope.
+   */
+  public void setUrl(java.lang.String url) {
+    this.url = url;
+    jspContext.setAttribute("url", url);
+  }
+
+  public void setTitle(java.lang.String title) {
+    this.title = title;
+    jspContext.setAttribute("title", title);
+  }
+
+  public void setDisplayTitle(java.lang.String displayTitle) {
+    this.displayTitle = displayTitle;
+    jspContext.setAttribute("displayTitle", displayTitle);
+  }
+
+  @Override
+  public java.util.Map<java.lang.String,java.lang.Long> getDependants() {
+    return _jspx_dependants;
+  }
+
+  public java.util.Set<java.lang.String> getPackageImports() {
+    return _jspx_imports_packages;
+  }
+
+  public java.util.Set<java.lang.String> getClassImports() {
+    return _jspx_imports_classes;
+  }
+
+  private volatile javax.el.ExpressionFactory _el_expressionfactory;
+  private volatile org.apache.tomcat.InstanceManager _jsp_instancemanager;
+
+  private void _jspInit(javax.servlet.ServletConfig config) {
+    this._el_expressionfactory = _jspxFactory.getJspApplicationContext(config.getServletContext()).getExpressionFactory();
+    this._jsp_instancemanager = org.apache.jasper.runtime.InstanceManagerFactory.getInstanceManager(config);
+  }
+
+  /**
+   * Writes the anchor. The href goes out as the url attribute holds it, without HTML escaping.
+   * "${displayTitle ? title : ''}" coerces the string "true" to a boolean.
+   */
+  @Override
+  public void doTag() throws javax.servlet.jsp.JspException, java.io.IOException {
+    javax.servlet.jsp.PageContext _jspx_page_context = (javax.servlet.jsp.PageContext) jspContext;
+    // The result is discarded, but the call caches the servlet context in the wrapper, which its
+    // getELContext needs.
+    _jspx_page_context.getServletContext();
+    javax.servlet.ServletConfig config = _jspx_page_context.getServletConfig();
+    javax.servlet.jsp.JspWriter out = jspContext.getOut();
+    _jspInit(config);
+    jspContext.getELContext().putContext(javax.servlet.jsp.JspContext.class,jspContext);
+    try {
+      out.write("<a class=\"portal_link\" href=\"");
+      out.write((java.lang.String) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${url}", java.lang.String.class, (javax.servlet.jsp.PageContext)getJspContext(), null));
+      out.write("\">");
+      out.write((java.lang.String) org.apache.jasper.runtime.PageContextImpl.proprietaryEvaluate("${displayTitle ? title : ''}", java.lang.String.class, (javax.servlet.jsp.PageContext)getJspContext(), null));
+      out.write("</a>");
+    } catch( java.lang.Throwable t ) {
+      if( t instanceof javax.servlet.jsp.SkipPageException )
+          throw (javax.servlet.jsp.SkipPageException) t;
+      if( t instanceof java.io.IOException )
+          throw (java.io.IOException) t;
+      if( t instanceof java.lang.IllegalStateException )
+          throw (java.lang.IllegalStateException) t;
+      if( t instanceof javax.servlet.jsp.JspException )
+          throw (javax.servlet.jsp.JspException) t;
+      throw new javax.servlet.jsp.JspException(t);
+    } finally {
+      jspContext.getELContext().putContext(javax.servlet.jsp.JspContext.class,super.getJspContext());
+      ((org.apache.jasper.runtime.JspContextWrapper) jspContext).syncEndTagFile();
+    }
+  }
+}
