@@ -261,7 +261,7 @@ public final class maintenanceProposals_tag extends javax.servlet.jsp.tagext.Sim
       if (doPortalLink22(_jspx_page_context))
         return;
       // textChunk7, textChunk8, textChunk9, textChunk10 and textChunk11 differ from textChunk4
-      // only in whitespace, or in an extra "</li>". Swapping one for another changes the markup
+      // only in whitespace. Swapping one for another changes the markup
       // written at that point.
       out.write(textChunk7, 0, textChunk7.length);
       if (doPortalLink23(_jspx_page_context))
@@ -1264,12 +1264,8 @@ public final class maintenanceProposals_tag extends javax.servlet.jsp.tagext.Sim
   static char[] textChunk6 = ("/kr-krad/lookup?methodToCall=start&amp;viewId=PropAwardPersonRole-LookupView\">Proposal Award Person Role</a></li>\n    <li>").toCharArray();
   static char[] textChunk7 = ("</li>\n \t<li>").toCharArray();
   static char[] textChunk8 = ("</li>\n\t<li>").toCharArray();
-  /**
-   * textChunk9 and textChunk10 each contain two "</li>" before the next "<li>". Editing one
-   * without the other changes the list structure on only one side.
-   */
-  static char[] textChunk9 = ("</li></li>\n  \t<li>").toCharArray();
-  static char[] textChunk10 = ("</li></li>\n    <li>").toCharArray();
+  static char[] textChunk9 = ("</li>\n  \t<li>").toCharArray();
+  static char[] textChunk10 = ("</li>\n    <li>").toCharArray();
   static char[] textChunk11 = ("</li>\n  \t<li>").toCharArray();
   static char[] textChunk12 = ("</li>\n  </ul>\n</div>\n").toCharArray();
 }
