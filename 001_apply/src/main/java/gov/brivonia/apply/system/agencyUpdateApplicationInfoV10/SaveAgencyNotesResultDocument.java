@@ -18,7 +18,7 @@ public interface SaveAgencyNotesResultDocument extends XmlObject {
      * schema resources exactly, or resolution fails and every factory call below has no usable
      * type.
      */
-    SchemaType type = XmlBeans.typeSystemForClassLoader(SaveAgencyNotesResultDocument.class.getClassLoader(),
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(SaveAgencyNotesResultDocument.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s7AB147F4FFDE2572220C13F4429A8716")
             .resolveHandle("saveagencynotesresult3577doctype");
 
@@ -48,7 +48,7 @@ public interface SaveAgencyNotesResultDocument extends XmlObject {
          * the two stay consistent. Only the handle differs, and it picks the anonymous element
          * type rather than the document wrapper.
          */
-        SchemaType type = XmlBeans.typeSystemForClassLoader(SaveAgencyNotesResult.class.getClassLoader(),
+        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(SaveAgencyNotesResult.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s7AB147F4FFDE2572220C13F4429A8716")
                 .resolveHandle("saveagencynotesresult30bfelemtype");
 

@@ -17,7 +17,7 @@ public interface CFDADetailsDocument extends XmlObject {
      * the other documents in this set. The handle must match the compiled resources exactly, or
      * the factories below have no usable type.
      */
-    SchemaType type = XmlBeans.typeSystemForClassLoader(CFDADetailsDocument.class.getClassLoader(),
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(CFDADetailsDocument.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s7AB147F4FFDE2572220C13F4429A8716")
             .resolveHandle("cfdadetailsa4c9doctype");
 
@@ -46,7 +46,7 @@ public interface CFDADetailsDocument extends XmlObject {
          * This resolves the anonymous CFDADetails element type. Number and Title are both optional
          * here, as their isSet and unset methods show, so an empty instance is valid to create.
          */
-        SchemaType type = XmlBeans.typeSystemForClassLoader(CFDADetails.class.getClassLoader(),
+        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(CFDADetails.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s7AB147F4FFDE2572220C13F4429A8716")
                 .resolveHandle("cfdadetailscdb7elemtype");
 
