@@ -2,6 +2,7 @@ package gov.brivonia.apply.forms.rrFedNonFedBudget12V12;
 
 import org.apache.xmlbeans.SchemaType;
 import org.apache.xmlbeans.XmlBeans;
+import org.apache.xmlbeans.XmlObject;
 
 /**
  * An XML BudgetYearDataType.
