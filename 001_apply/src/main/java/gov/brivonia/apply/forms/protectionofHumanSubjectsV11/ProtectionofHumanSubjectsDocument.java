@@ -15,7 +15,7 @@ public interface ProtectionofHumanSubjectsDocument extends XmlObject {
      * The system name and handle must match the compiled schema resources shipped with these
      * classes, or class initialization fails and every Factory method becomes unusable.
      */
-    SchemaType type = XmlBeans.typeSystemForClassLoader(
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             gov.brivonia.apply.forms.protectionofHumanSubjectsV11.ProtectionofHumanSubjectsDocument.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s7AB147F4FFDE2572220C13F4429A8716")
             .resolveHandle("protectionofhumansubjectsfe22doctype");
@@ -45,7 +45,7 @@ public interface ProtectionofHumanSubjectsDocument extends XmlObject {
          * This is resolved from the same type system as the document type. The handle names the
          * element's anonymous complex type, so it must stay consistent with the compiled schema.
          */
-        SchemaType type = XmlBeans.typeSystemForClassLoader(
+        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                 gov.brivonia.apply.forms.protectionofHumanSubjectsV11.ProtectionofHumanSubjectsDocument.ProtectionofHumanSubjects.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s7AB147F4FFDE2572220C13F4429A8716")
                 .resolveHandle("protectionofhumansubjectsad52elemtype");
@@ -760,7 +760,7 @@ public interface ProtectionofHumanSubjectsDocument extends XmlObject {
              * The handle must name this element's restricted string type in the same type system.
              * A wrong handle makes type unusable for newValue and newInstance.
              */
-            SchemaType type = XmlBeans.typeSystemForClassLoader(
+            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                     gov.brivonia.apply.forms.protectionofHumanSubjectsV11.ProtectionofHumanSubjectsDocument.ProtectionofHumanSubjects.RequestTypeCode.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s7AB147F4FFDE2572220C13F4429A8716")
                     .resolveHandle("requesttypecode1a50elemtype");
@@ -916,7 +916,7 @@ public interface ProtectionofHumanSubjectsDocument extends XmlObject {
              * This is resolved from the same type system. Factory methods and validation depend on
              * this handle being correct.
              */
-            SchemaType type = XmlBeans.typeSystemForClassLoader(
+            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                     gov.brivonia.apply.forms.protectionofHumanSubjectsV11.ProtectionofHumanSubjectsDocument.ProtectionofHumanSubjects.MechanismType.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s7AB147F4FFDE2572220C13F4429A8716")
                     .resolveHandle("mechanismtype0633elemtype");
@@ -1064,7 +1064,7 @@ public interface ProtectionofHumanSubjectsDocument extends XmlObject {
              * This is resolved from the same type system. It carries whatever restrictions the
              * schema puts on this string.
              */
-            SchemaType type = XmlBeans.typeSystemForClassLoader(
+            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                     gov.brivonia.apply.forms.protectionofHumanSubjectsV11.ProtectionofHumanSubjectsDocument.ProtectionofHumanSubjects.MechanismTypeOtherExplanation.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s7AB147F4FFDE2572220C13F4429A8716")
                     .resolveHandle("mechanismtypeotherexplanation46caelemtype");
@@ -1102,7 +1102,7 @@ public interface ProtectionofHumanSubjectsDocument extends XmlObject {
             /**
              * This is resolved from the same type system as its siblings.
              */
-            SchemaType type = XmlBeans.typeSystemForClassLoader(
+            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                     gov.brivonia.apply.forms.protectionofHumanSubjectsV11.ProtectionofHumanSubjectsDocument.ProtectionofHumanSubjects.AssuranceStatus.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s7AB147F4FFDE2572220C13F4429A8716")
                     .resolveHandle("assurancestatus2c67elemtype");
@@ -1246,7 +1246,7 @@ public interface ProtectionofHumanSubjectsDocument extends XmlObject {
              * This is resolved from the same type system. AssuranceIDNumber2 has its own, separate
              * handle.
              */
-            SchemaType type = XmlBeans.typeSystemForClassLoader(
+            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                     gov.brivonia.apply.forms.protectionofHumanSubjectsV11.ProtectionofHumanSubjectsDocument.ProtectionofHumanSubjects.AssuranceIDNumber.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s7AB147F4FFDE2572220C13F4429A8716")
                     .resolveHandle("assuranceidnumberb4b5elemtype");
@@ -1284,7 +1284,7 @@ public interface ProtectionofHumanSubjectsDocument extends XmlObject {
             /**
              * This is resolved from the same type system, separately from IRBRegistrationNumber2.
              */
-            SchemaType type = XmlBeans.typeSystemForClassLoader(
+            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                     gov.brivonia.apply.forms.protectionofHumanSubjectsV11.ProtectionofHumanSubjectsDocument.ProtectionofHumanSubjects.IRBRegistrationNumber.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s7AB147F4FFDE2572220C13F4429A8716")
                     .resolveHandle("irbregistrationnumbera3cbelemtype");
@@ -1323,7 +1323,7 @@ public interface ProtectionofHumanSubjectsDocument extends XmlObject {
              * This handle differs from AssuranceIDNumber's handle. The two types are not
              * interchangeable even though both restrict XmlString.
              */
-            SchemaType type = XmlBeans.typeSystemForClassLoader(
+            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                     gov.brivonia.apply.forms.protectionofHumanSubjectsV11.ProtectionofHumanSubjectsDocument.ProtectionofHumanSubjects.AssuranceIDNumber2.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s7AB147F4FFDE2572220C13F4429A8716")
                     .resolveHandle("assuranceidnumber2c2d5elemtype");
@@ -1361,7 +1361,7 @@ public interface ProtectionofHumanSubjectsDocument extends XmlObject {
             /**
              * This handle is distinct from IRBRegistrationNumber's handle.
              */
-            SchemaType type = XmlBeans.typeSystemForClassLoader(
+            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                     gov.brivonia.apply.forms.protectionofHumanSubjectsV11.ProtectionofHumanSubjectsDocument.ProtectionofHumanSubjects.IRBRegistrationNumber2.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s7AB147F4FFDE2572220C13F4429A8716")
                     .resolveHandle("irbregistrationnumber2b67felemtype");
@@ -1399,7 +1399,7 @@ public interface ProtectionofHumanSubjectsDocument extends XmlObject {
             /**
              * This is resolved from the same type system as its siblings.
              */
-            SchemaType type = XmlBeans.typeSystemForClassLoader(
+            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                     gov.brivonia.apply.forms.protectionofHumanSubjectsV11.ProtectionofHumanSubjectsDocument.ProtectionofHumanSubjects.SectionParagraphNumber.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s7AB147F4FFDE2572220C13F4429A8716")
                     .resolveHandle("sectionparagraphnumber7aa4elemtype");
@@ -1437,7 +1437,7 @@ public interface ProtectionofHumanSubjectsDocument extends XmlObject {
             /**
              * This is resolved from the same type system as its siblings.
              */
-            SchemaType type = XmlBeans.typeSystemForClassLoader(
+            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                     gov.brivonia.apply.forms.protectionofHumanSubjectsV11.ProtectionofHumanSubjectsDocument.ProtectionofHumanSubjects.IRBReviewStatus.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s7AB147F4FFDE2572220C13F4429A8716")
                     .resolveHandle("irbreviewstatuscc03elemtype");
@@ -1568,7 +1568,7 @@ public interface ProtectionofHumanSubjectsDocument extends XmlObject {
             /**
              * This is resolved from the same type system as its siblings.
              */
-            SchemaType type = XmlBeans.typeSystemForClassLoader(
+            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                     gov.brivonia.apply.forms.protectionofHumanSubjectsV11.ProtectionofHumanSubjectsDocument.ProtectionofHumanSubjects.IRBReviewType.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s7AB147F4FFDE2572220C13F4429A8716")
                     .resolveHandle("irbreviewtype577belemtype");
@@ -1698,7 +1698,7 @@ public interface ProtectionofHumanSubjectsDocument extends XmlObject {
             /**
              * This is resolved from the same type system as its siblings.
              */
-            SchemaType type = XmlBeans.typeSystemForClassLoader(
+            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                     gov.brivonia.apply.forms.protectionofHumanSubjectsV11.ProtectionofHumanSubjectsDocument.ProtectionofHumanSubjects.Remarks.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s7AB147F4FFDE2572220C13F4429A8716")
                     .resolveHandle("remarks0d73elemtype");
