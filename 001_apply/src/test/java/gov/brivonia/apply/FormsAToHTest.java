@@ -8,8 +8,6 @@ import java.util.ArrayList;
 import java.util.List;
 
 import org.apache.xmlbeans.XmlError;
-import org.apache.xmlbeans.XmlObject;
-import org.apache.xmlbeans.XmlOptions;
 import org.junit.Test;
 
 import gov.brivonia.apply.forms.fsgp13V13.FSGP13Document;
@@ -18,18 +16,11 @@ import gov.brivonia.apply.forms.gabiAttachmentsV10.GABIAttachmentsDocument;
 import gov.brivonia.apply.forms.gabiAttachmentsV10.GABIAttachmentsDocument.GABIAttachments;
 import gov.brivonia.apply.forms.gabiBudgetV11.GABIBudgetDocument;
 import gov.brivonia.apply.forms.gabiBudgetV11.GABIBudgetDocument.GABIBudget;
-import gov.brivonia.apply.system.attachmentsV10.AttachedFileDataType;
 import gov.brivonia.apply.system.globalLibraryV20.YesNoDataType;
 import gov.brivonia.apply.system.universalCodesV20.StateCodeDataType;
 
 /** Form documents of the forms a to h: enumerations, repeated groups, attachments and decimal facets. */
 public class FormsAToHTest {
-
-    private static List<XmlError> errors(XmlObject doc) {
-        List<XmlError> errors = new ArrayList<>();
-        doc.validate(new XmlOptions().setErrorListener(errors));
-        return errors;
-    }
 
     private static FSGP13Document fsgp() {
         FSGP13Document doc = FSGP13Document.Factory.newInstance();
@@ -74,17 +65,17 @@ public class FormsAToHTest {
         assertEquals(2, form.sizeOfSchoolDemographicsArray());
         assertEquals(new BigDecimal("25.0"), form.getSchoolDemographicsArray(1).getHispanicLatino());
         assertEquals(new BigDecimal("33.333"), form.getTotalProjectMatch());
-        assertEquals(new ArrayList<XmlError>(), errors(form));
+        assertEquals(new ArrayList<XmlError>(), Documents.errors(form));
     }
 
     @Test
     public void gabiAttachmentsWithRepeatedFilesAreWrittenParsedBackAndValid() throws Exception {
         GABIAttachmentsDocument doc = GABIAttachmentsDocument.Factory.newInstance();
         GABIAttachments form = doc.addNewGABIAttachments();
-        attach(form.addNewProjectDescription(), "description.pdf");
-        attach(form.addNewChildCareServices().addNewAttachedFile(), "care-1.pdf");
-        attach(form.getChildCareServices().addNewAttachedFile(), "care-2.pdf");
-        attach(form.addNewPolicyCouncilApproval(), "approval.pdf");
+        Documents.attach(form.addNewProjectDescription(), "description.pdf");
+        Documents.attach(form.addNewChildCareServices().addNewAttachedFile(), "care-1.pdf");
+        Documents.attach(form.getChildCareServices().addNewAttachedFile(), "care-2.pdf");
+        Documents.attach(form.addNewPolicyCouncilApproval(), "approval.pdf");
         form.setFormVersion("1.0");
 
         GABIAttachments parsed = GABIAttachmentsDocument.Factory.parse(doc.xmlText()).getGABIAttachments();
@@ -92,15 +83,7 @@ public class FormsAToHTest {
         assertEquals(2, parsed.getChildCareServices().sizeOfAttachedFileArray());
         assertEquals("care-2.pdf", parsed.getChildCareServices().getAttachedFileArray(1).getFileName());
         assertEquals("SHA-1", parsed.getPolicyCouncilApproval().getHashValue().getHashAlgorithm());
-        assertEquals(new ArrayList<XmlError>(), errors(parsed));
-    }
-
-    private static void attach(AttachedFileDataType file, String name) {
-        file.setFileName(name);
-        file.setMimeType("application/pdf");
-        file.addNewFileLocation().setHref("cid:" + name);
-        file.addNewHashValue().setHashAlgorithm("SHA-1");
-        file.getHashValue().setByteArrayValue(new byte[] {1, 2, 3});
+        assertEquals(new ArrayList<XmlError>(), Documents.errors(parsed));
     }
 
     @Test
@@ -121,14 +104,14 @@ public class FormsAToHTest {
         assertEquals(new BigDecimal("1200.50"), parsed.getPersonnel().getBudgetPersonnelNutritionOperationCostAmount());
         assertEquals(new BigDecimal("2"), parsed.getPersonnel().getBudgetPersonnelNutritionEmployeeCount());
         assertTrue(parsed.isSetTravel());
-        assertEquals(new ArrayList<XmlError>(), errors(parsed));
+        assertEquals(new ArrayList<XmlError>(), Documents.errors(parsed));
     }
 
     @Test
     public void validateReportsAMatchBelowItsDecimalRange() {
         FSGP13Document doc = fsgp();
         doc.getFSGP13().setTotalProjectMatch(new BigDecimal("24.999")); // FSGP_1_3_25p000_to_999p999_DataType
-        List<XmlError> errors = errors(doc);
+        List<XmlError> errors = Documents.errors(doc);
         assertEquals(errors.toString(), 1, errors.size());
         assertTrue(errors.get(0).getMessage(), errors.get(0).getMessage().contains("25"));
     }

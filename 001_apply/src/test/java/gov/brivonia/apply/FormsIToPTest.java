@@ -10,8 +10,6 @@ import java.util.GregorianCalendar;
 import java.util.List;
 
 import org.apache.xmlbeans.XmlError;
-import org.apache.xmlbeans.XmlObject;
-import org.apache.xmlbeans.XmlOptions;
 import org.junit.Test;
 
 import gov.brivonia.apply.forms.projObjPerfMeasuresV10.ProjObjPerfMeasuresDocument;
@@ -27,12 +25,6 @@ import gov.brivonia.apply.system.universalCodesV20.CountryCodeDataType;
 
 /** Form documents of the i to p range: built with their Factory, written, parsed back and validated. */
 public class FormsIToPTest {
-
-    private static List<XmlError> errors(XmlObject doc) {
-        List<XmlError> errors = new ArrayList<>();
-        doc.validate(new XmlOptions().setErrorListener(errors));
-        return errors;
-    }
 
     @Test
     public void protectionOfHumanSubjectsKeepsItsEnumerations() throws Exception {
@@ -63,7 +55,7 @@ public class FormsIToPTest {
         assertEquals(ProtectionofHumanSubjects.AssuranceStatus.ASSURANCE_ON_FILE, parsed.getAssuranceStatus());
         assertEquals(ProtectionofHumanSubjects.IRBReviewStatus.REVIEWED, parsed.getIRBReviewStatus());
         assertEquals("Lovelace", parsed.getPDPIFellow().getLastName());
-        assertEquals(new ArrayList<XmlError>(), errors(parsed));
+        assertEquals(new ArrayList<XmlError>(), Documents.errors(parsed));
     }
 
     private static ProjObjPerfMeasuresDocument measures() {
@@ -98,7 +90,7 @@ public class FormsIToPTest {
         assertEquals(2400, second.getPerformanceMeasuresArray(0).getRawNumber());
         assertEquals(4, second.getPerformanceMeasuresArray(1).getRatio().getRatioDenominator());
         assertEquals(PerformanceMeasures.MeasureType.GPRA, second.getPerformanceMeasuresArray(1).getMeasureType());
-        assertEquals(new ArrayList<XmlError>(), errors(parsed));
+        assertEquals(new ArrayList<XmlError>(), Documents.errors(parsed));
     }
 
     @Test
@@ -106,7 +98,7 @@ public class FormsIToPTest {
         ProjObjPerfMeasuresDocument doc = measures();
         doc.getProjObjPerfMeasures().getProjectObjectivesArray(0).getPerformanceMeasuresArray(1).getRatio()
                 .setRatioDenominator(0); // Int1To9999999DataType
-        List<XmlError> errors = errors(doc);
+        List<XmlError> errors = Documents.errors(doc);
         assertEquals(errors.toString(), 1, errors.size());
         assertTrue(errors.get(0).getMessage(), errors.get(0).getMessage().contains("minInclusive"));
     }
@@ -129,6 +121,6 @@ public class FormsIToPTest {
         assertEquals("cid:narrative.pdf", parsedFile.getFileLocation().getHref());
         assertEquals(3, parsedFile.getHashValue().getByteArrayValue().length);
         assertEquals("1.2", parsed.getProjectNarrativeAttachments12().getFormVersion());
-        assertEquals(new ArrayList<XmlError>(), errors(parsed));
+        assertEquals(new ArrayList<XmlError>(), Documents.errors(parsed));
     }
 }

@@ -10,8 +10,6 @@ import java.util.GregorianCalendar;
 import java.util.List;
 
 import org.apache.xmlbeans.XmlError;
-import org.apache.xmlbeans.XmlObject;
-import org.apache.xmlbeans.XmlOptions;
 import org.junit.Test;
 
 import gov.brivonia.apply.forms.rrKeyPersonExpanded12V12.PersonProfileDataType;
@@ -23,7 +21,6 @@ import gov.brivonia.apply.forms.sbirSTTRInformationV10.SBIRSTTRInformationDocume
 import gov.brivonia.apply.forms.sbirSTTRInformationV10.SBIRSTTRInformationDocument.SBIRSTTRInformation;
 import gov.brivonia.apply.forms.sf42520V20.SF42520Document;
 import gov.brivonia.apply.forms.sf42520V20.SF42520Document.SF42520;
-import gov.brivonia.apply.system.attachmentsV10.AttachedFileDataType;
 import gov.brivonia.apply.system.globalLibraryV20.AddressDataType;
 import gov.brivonia.apply.system.globalLibraryV20.YesNoDataType;
 import gov.brivonia.apply.system.universalCodesV20.CountryCodeDataType;
@@ -32,20 +29,6 @@ import gov.brivonia.apply.system.universalCodesV20.CountryCodeDataType;
 public class FormsRToSTest {
 
     private static final List<XmlError> NO_ERRORS = new ArrayList<>();
-
-    private static List<XmlError> errors(XmlObject doc) {
-        List<XmlError> errors = new ArrayList<>();
-        doc.validate(new XmlOptions().setErrorListener(errors));
-        return errors;
-    }
-
-    private static void attach(AttachedFileDataType file, String name) {
-        file.setFileName(name);
-        file.setMimeType("application/pdf");
-        file.addNewFileLocation().setHref("cid:" + name);
-        file.addNewHashValue().setHashAlgorithm("SHA-1");
-        file.getHashValue().setByteArrayValue(new byte[] {1, 2, 3});
-    }
 
     private static void person(PersonProfileDataType person, String name, ProjectRoleDataType.Enum role) {
         Profile profile = person.addNewProfile();
@@ -58,7 +41,7 @@ public class FormsRToSTest {
         profile.setPhone("555-0100");
         profile.setEmail(name + "@example.org");
         profile.setProjectRole(role);
-        attach(profile.addNewBioSketchsAttached().addNewBioSketchAttached(), name + "-bio.pdf");
+        Documents.attach(profile.addNewBioSketchsAttached().addNewBioSketchAttached(), name + "-bio.pdf");
     }
 
     @Test
@@ -69,7 +52,7 @@ public class FormsRToSTest {
         person(form.addNewPDPI(), "ada", ProjectRoleDataType.PD_PI);
         person(form.addNewKeyPerson(), "ben", ProjectRoleDataType.CO_PD_PI);
         person(form.addNewKeyPerson(), "cy", ProjectRoleDataType.FACULTY);
-        attach(form.addNewAdditionalProfilesAttached().addNewAdditionalProfileAttached(), "more.pdf");
+        Documents.attach(form.addNewAdditionalProfilesAttached().addNewAdditionalProfileAttached(), "more.pdf");
 
         RRKeyPersonExpanded12Document parsed = RRKeyPersonExpanded12Document.Factory.parse(doc.xmlText());
         RRKeyPersonExpanded12 back = parsed.getRRKeyPersonExpanded12();
@@ -78,7 +61,7 @@ public class FormsRToSTest {
         assertEquals("ben-bio.pdf",
                 back.getKeyPersonArray(0).getProfile().getBioSketchsAttached().getBioSketchAttached().getFileName());
         assertEquals("more.pdf", back.getAdditionalProfilesAttached().getAdditionalProfileAttached().getFileName());
-        assertEquals(NO_ERRORS, errors(parsed));
+        assertEquals(NO_ERRORS, Documents.errors(parsed));
     }
 
     @Test
@@ -100,7 +83,7 @@ public class FormsRToSTest {
         assertEquals(SBIRSTTRInformation.ProgramType.BOTH, back.getProgramType());
         assertEquals(SBIRSTTRInformation.SBIRSTTRType.FAST_TRACK, back.getSBIRSTTRType());
         assertEquals(YesNoDataType.Y_YES, back.getDisclosurePermission());
-        assertEquals(NO_ERRORS, errors(parsed));
+        assertEquals(NO_ERRORS, Documents.errors(parsed));
     }
 
     private static SF42520Document financialReport(BigDecimal cashOnHand) {
@@ -138,12 +121,12 @@ public class FormsRToSTest {
         assertEquals(new BigDecimal("1234567890.12"), back.getCashonHand());
         assertEquals(SF42520.ReportType.FINAL, back.getReportType());
         assertEquals("Final", back.getIndirectExpenseArray(1).getType());
-        assertEquals(NO_ERRORS, errors(parsed));
+        assertEquals(NO_ERRORS, Documents.errors(parsed));
     }
 
     @Test
     public void validationReportsAnAmountWithMoreDigitsThanItsTypeAllows() {
-        List<XmlError> errors = errors(financialReport(new BigDecimal("12345678901.12"))); // 12 digits, 2 places
+        List<XmlError> errors = Documents.errors(financialReport(new BigDecimal("12345678901.12"))); // 12 digits, 2 places
         assertEquals(errors.toString(), 1, errors.size());
         assertTrue(errors.get(0).getMessage(), errors.get(0).getMessage().contains("digits"));
     }

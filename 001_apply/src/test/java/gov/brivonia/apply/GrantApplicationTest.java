@@ -11,7 +11,6 @@ import java.util.List;
 import org.apache.xmlbeans.XmlCursor;
 import org.apache.xmlbeans.XmlError;
 import org.apache.xmlbeans.XmlObject;
-import org.apache.xmlbeans.XmlOptions;
 import org.junit.Test;
 
 import gov.brivonia.apply.coeus.additionalEquipment.AdditionalEquipmentListDocument;
@@ -56,12 +55,6 @@ public class GrantApplicationTest {
         return doc;
     }
 
-    private static List<XmlError> errors(XmlObject doc) {
-        List<XmlError> errors = new ArrayList<>();
-        doc.validate(new XmlOptions().setErrorListener(errors));
-        return errors;
-    }
-
     @Test
     public void applicationWithAFormIsWrittenParsedBackAndValid() throws Exception {
         GrantApplicationDocument parsed = GrantApplicationDocument.Factory.parse(application(form()).xmlText());
@@ -73,7 +66,7 @@ public class GrantApplicationTest {
         assertEquals(1, forms.length);
         AdditionalEquipmentList list = (AdditionalEquipmentList) forms[0];
         assertEquals("Microscope", list.getEquipmentListArray(0).getEquipmentItem());
-        assertEquals(new ArrayList<XmlError>(), errors(parsed));
+        assertEquals(new ArrayList<XmlError>(), Documents.errors(parsed));
     }
 
     @Test
@@ -82,7 +75,7 @@ public class GrantApplicationTest {
         XmlCursor schemaVersion = noVersion.getGrantApplication().getGrantSubmissionHeader().xgetSchemaVersion().newCursor();
         schemaVersion.removeXml();
         schemaVersion.dispose();
-        List<XmlError> errors = errors(noVersion);
+        List<XmlError> errors = Documents.errors(noVersion);
         assertEquals(errors.toString(), 1, errors.size());
         assertTrue(errors.get(0).getMessage(), errors.get(0).getMessage().contains("SchemaVersion"));
 
@@ -90,7 +83,7 @@ public class GrantApplicationTest {
         XmlCursor proposalNumber = unnumbered.getAdditionalEquipmentList().xgetProposalNumber().newCursor();
         proposalNumber.removeXml();
         proposalNumber.dispose();
-        errors = errors(application(unnumbered));
+        errors = Documents.errors(application(unnumbered));
         assertEquals(errors.toString(), 1, errors.size());
         assertTrue(errors.get(0).getMessage(), errors.get(0).getMessage().contains("ProposalNumber"));
     }

@@ -11,7 +11,6 @@ import java.util.List;
 
 import org.apache.xmlbeans.XmlCursor;
 import org.apache.xmlbeans.XmlError;
-import org.apache.xmlbeans.XmlOptions;
 import org.junit.Test;
 
 import gov.brivonia.apply.system.headerV10.GrantSubmissionHeaderDocument;
@@ -32,12 +31,6 @@ public class GrantSubmissionHeaderTest {
         return doc;
     }
 
-    private static List<XmlError> errors(GrantSubmissionHeaderDocument doc) {
-        List<XmlError> errors = new ArrayList<>();
-        doc.validate(new XmlOptions().setErrorListener(errors));
-        return errors;
-    }
-
     @Test
     public void builtHeaderIsWrittenParsedBackAndValid() throws Exception {
         GrantSubmissionHeaderDocument parsed = GrantSubmissionHeaderDocument.Factory.parse(header().xmlText());
@@ -50,7 +43,7 @@ public class GrantSubmissionHeaderTest {
         assertEquals(15, header.getOpeningDate().get(Calendar.DAY_OF_MONTH));
         assertFalse(header.isSetClosingDate());
         assertEquals("1.0", header.getSchemaVersion());
-        assertEquals(new ArrayList<XmlError>(), errors(parsed));
+        assertEquals(new ArrayList<XmlError>(), Documents.errors(parsed));
     }
 
     @Test
@@ -59,13 +52,13 @@ public class GrantSubmissionHeaderTest {
         XmlCursor opportunityID = missing.getGrantSubmissionHeader().xgetOpportunityID().newCursor();
         opportunityID.removeXml();
         opportunityID.dispose();
-        List<XmlError> errors = errors(missing);
+        List<XmlError> errors = Documents.errors(missing);
         assertFalse(errors.isEmpty());
         assertTrue(errors.get(0).getMessage(), errors.get(0).getMessage().contains("OpportunityID"));
 
         GrantSubmissionHeaderDocument tooLong = header();
         tooLong.getGrantSubmissionHeader().setCFDANumber("10.0011111111111"); // StringMin1Max15Type
-        errors = errors(tooLong);
+        errors = Documents.errors(tooLong);
         assertEquals(errors.toString(), 1, errors.size());
         assertTrue(errors.get(0).getMessage(), errors.get(0).getMessage().contains("length"));
     }
