@@ -22,7 +22,7 @@ public class PortalLauncherTest {
     try (ServerSocket socket = new ServerSocket(0)) {
       port = socket.getLocalPort();
     }
-    String url = "http://localhost:" + port + "/kc";
+    String url = "http://localhost:" + port + "/app";
     System.setProperty("application.url", url);
     Tomcat tomcat = PortalLauncher.start(port);
     String page;
