@@ -17,12 +17,15 @@ import gov.brivonia.apply.forms.rrKeyPersonExpanded12V12.PersonProfileDataType.P
 import gov.brivonia.apply.forms.rrKeyPersonExpanded12V12.ProjectRoleDataType;
 import gov.brivonia.apply.forms.rrKeyPersonExpanded12V12.RRKeyPersonExpanded12Document;
 import gov.brivonia.apply.forms.rrKeyPersonExpanded12V12.RRKeyPersonExpanded12Document.RRKeyPersonExpanded12;
+import gov.brivonia.apply.forms.rrKeyPersonV10.RRKeyPersonDocument;
 import gov.brivonia.apply.forms.sbirSTTRInformationV10.SBIRSTTRInformationDocument;
 import gov.brivonia.apply.forms.sbirSTTRInformationV10.SBIRSTTRInformationDocument.SBIRSTTRInformation;
 import gov.brivonia.apply.forms.sf42520V20.SF42520Document;
 import gov.brivonia.apply.forms.sf42520V20.SF42520Document.SF42520;
+import gov.brivonia.apply.system.globalLibraryV10.AddressRequireCountryDataType;
 import gov.brivonia.apply.system.globalLibraryV20.AddressDataType;
 import gov.brivonia.apply.system.globalLibraryV20.YesNoDataType;
+import gov.brivonia.apply.system.universalCodesV10.CountryCodeType;
 import gov.brivonia.apply.system.universalCodesV20.CountryCodeDataType;
 
 /** Forms of the r to s range: built with their Factory, written, parsed back and validated. */
@@ -62,6 +65,29 @@ public class FormsRToSTest {
                 back.getKeyPersonArray(0).getProfile().getBioSketchsAttached().getBioSketchAttached().getFileName());
         assertEquals("more.pdf", back.getAdditionalProfilesAttached().getAdditionalProfileAttached().getFileName());
         assertEquals(NO_ERRORS, Documents.errors(parsed));
+    }
+
+    @Test
+    public void keyPersonAddressIsInvalidUntilItsCountryIsSet() {
+        RRKeyPersonDocument doc = RRKeyPersonDocument.Factory.newInstance();
+        RRKeyPersonDocument.RRKeyPerson form = doc.addNewRRKeyPerson();
+        form.setFormVersion("1.0");
+        gov.brivonia.apply.forms.rrKeyPersonV10.PersonProfileDataType.Profile profile = form.addNewPDPI().addNewProfile();
+        profile.addNewName().setFirstName("Ada");
+        profile.getName().setLastName("Doe");
+        AddressRequireCountryDataType address = profile.addNewAddress();
+        address.setStreet1("1 Main St");
+        address.setCity("Springfield");
+        profile.setPhone("555-0100");
+        profile.setEmail("ada@example.org");
+        profile.setProjectRole(gov.brivonia.apply.forms.rrKeyPersonV10.ProjectRoleDataType.PD_PI);
+        Documents.attach(profile.addNewBioSketchsAttached().addNewBioSketchAttached(), "ada-bio.pdf");
+
+        List<XmlError> errors = Documents.errors(doc);
+        assertEquals(errors.toString(), 1, errors.size());
+        assertTrue(errors.get(0).getMessage(), errors.get(0).getMessage().contains("Country"));
+        address.setCountry(CountryCodeType.USA);
+        assertEquals(NO_ERRORS, Documents.errors(doc));
     }
 
     @Test
